@@ -1,0 +1,25 @@
+package com.ixvera.frame.login.generated.callback;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Forwards each view click to the binding with the fixed source id given at construction. This
+ * lets one class serve every clickable view.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(@NonNull Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View view);
+    }
+}

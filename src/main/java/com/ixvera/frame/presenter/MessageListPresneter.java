@@ -1,0 +1,10 @@
+package com.ixvera.frame.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+/**
+ * Adds no requests of its own. Only BasePresenter's behaviour applies.
+ */
+public class MessageListPresneter extends BasePresenter {
+
+}
