@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.baseapp.AppManager;
-import com.ixvera.base.ui.WebViewActivity;
+import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.dialog.OperatingHintsDialog;
@@ -229,6 +229,9 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
         // Removed from AppManager before super.onDestroy, after this screen's requests are
         // cancelled by their sign.
         AppManager.getAppManager().removeActivity(this);
+        if (isUseEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ixvera.frame.base.http.MyBaseResponse;
 import com.ixvera.frame.base.utils.oss.FsOssClient;
+import com.ixvera.frame.base.utils.oss.OssFinalCallback;
 import com.ixvera.frame.base.utils.oss.OssSignBean;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.CallServer;

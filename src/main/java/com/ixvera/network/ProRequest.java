@@ -29,7 +29,7 @@ public class ProRequest {
          * Retrofit rejects a base URL without a trailing slash; an absolute mUrl overrides this
          * base.
          */
-        public String BASE_URL = "https://service.example/app-api/";
+        public String BASE_URL = System.getProperty("api.host", "https://service.example") + "/app-api/";
         /**
          * Must be an AppCompatActivity, or the cast in NoHttpRequestImpl throws; its ON_DESTROY
          * disposes the request.

@@ -45,8 +45,7 @@ public class LanguageLikeActivity extends BaseBindingActivity<LanguageLikePresen
     @Override
     protected void onInitView() {
         // The right title acts as the confirm button.
-        tvRightTitle.setVisibility(View.VISIBLE);
-        tvRightTitle.setText(getString(R.string.string_ok));
+        initRightTextTitle(getString(R.string.string_ok));
         initTitle(getString(R.string.setting_language_like));
         mBinding.rcvLanguage.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new LanguageLikeAdapter();

@@ -11,7 +11,7 @@ import com.ixvera.base.utils.InputCheckUtil;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.dome.SettingsRequestApi;
 import com.ixvera.dome.settings.databinding.ActivityModifyPasswordBinding;
-import com.ixvera.dome.settings.interfaces.CommonBack;
+import com.ixvera.dome.settings.interfaces.IModifyPasswordView;
 import com.ixvera.dome.settings.presenter.ModifyPasswordPresenter;
 import com.ixvera.frame.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * and any other value changes the pay password by a direct request using the phone and code passed
  * in.
  */
-public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPresenter, ActivityModifyPasswordBinding> implements CommonBack<BaseResponse> {
+public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPresenter, ActivityModifyPasswordBinding> implements IModifyPasswordView {
     private ModifyPasswordPresenter presenter;
     private boolean isEyePassword = true;
     public int type = 0;
@@ -179,7 +179,7 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
      * Presenter callback for the login-password mode only.
      */
     @Override
-    public void getSucc(BaseResponse baseResponse) {
+    public void getSucc(String result) {
         ToastUtils.showShort("修改成功");
         finish();
     }
@@ -203,9 +203,9 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
     @Override
     protected void onInitView() {
         // Any type other than 1, including a missing one, selects the pay-password layout below.
-        mPhone = bundle.getString("phone");
-        type = bundle.getInt("type");
-        mCode = bundle.getString("code");
+        mPhone = getIntent().getStringExtra("phone");
+        type = getIntent().getIntExtra("type", 0);
+        mCode = getIntent().getStringExtra("code");
         if (type == MODIFY_PASSWORD_ACTIVITY_OLD_PWD_TYPE_KEY) {
             initTitle("修改密码");
             mBinding.edtModifyNewPassword.setHint("请输入新密码");

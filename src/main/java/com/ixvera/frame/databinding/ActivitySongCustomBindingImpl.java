@@ -181,6 +181,13 @@ public class ActivitySongCustomBindingImpl extends ActivitySongCustomBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter running during binding

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ixvera.frame.R;
 import com.ixvera.frame.interfaces.SearchTvInterface;
-import com.ixvera.share.pop.BasePopup;
+import com.ixvera.frame.base.BasePopup;
 import com.google.android.exoplayer2.DeviceInfo;
 
 import org.fourthline.cling.model.meta.Device;

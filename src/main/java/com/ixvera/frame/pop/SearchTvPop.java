@@ -14,7 +14,7 @@ import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.ixvera.frame.R;
 import com.ixvera.frame.interfaces.SearchTvInterface;
-import com.ixvera.share.pop.BasePopup;
+import com.ixvera.frame.base.BasePopup;
 
 import org.fourthline.cling.model.meta.Device;
 

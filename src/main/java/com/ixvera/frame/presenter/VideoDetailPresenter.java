@@ -24,7 +24,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailPresenter.vid
      * 新手指引详情
      **/
     public void getNewPersonGuideDetailData(String id) {
-        Map<String, Object> loginParams = new HashMap<>();
+        HashMap<String, Object> loginParams = new HashMap<>();
         loginParams.put("id", id);
 
         // `id` goes in the request body through getBodyAsync, not in the URL.

@@ -2,6 +2,7 @@ package com.ixvera.frame.user;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.user.bean.UserInfoBean;
 import com.ixvera.frame.user.databinding.ActivityPersonalBinding;
-import com.ixvera.frame.user.dialog.SexDialog;
+import com.ixvera.dome.settings.dialog.SexPop;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.PictureSelectorTools;
@@ -32,6 +33,8 @@ import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -101,14 +104,10 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
         });
 
         click(mBinding.tvName, o -> mPvTime.show());
-        click(mBinding.tvSex, o ->
-                new SexDialog(this, new SexDialog.setClick() {
-                    @Override
-                    public void onClickListener(String sex) {
-                        mBinding.tvSex.setRightString(sex);
-                    }
-                }).show()
-        );
+        click(mBinding.tvSex, o -> {
+            ArrayList<String> sexList = new ArrayList<>(Arrays.asList(getString(R.string.confidentiality), getString(R.string.male), getString(R.string.female)));
+            new SexPop(this, sexList, getString(R.string.select_gender), sex -> mBinding.tvSex.setRightString(sexList.get(sex))).setPopupGravity(Gravity.BOTTOM).showPopupWindow(mBinding.getRoot());
+        });
     }
 
     private void showImgSelect() {

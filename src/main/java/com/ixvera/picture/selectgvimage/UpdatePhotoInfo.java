@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.ixvera.base.imageload.ImageLoader;
+import com.ixvera.utils.MediaFile;
 import com.previewlibrary.enitity.IThumbViewInfo;
 
 /**

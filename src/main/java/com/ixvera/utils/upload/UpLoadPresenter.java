@@ -6,6 +6,7 @@ import com.ixvera.Base.BasePresenter;
 import com.ixvera.frame.base.http.MyBaseResponse;
 import com.ixvera.frame.base.utils.oss.FsOssClient;
 import com.ixvera.frame.base.utils.oss.OssFinalCallback;
+import com.ixvera.frame.base.utils.oss.OssSignBean;
 import com.ixvera.network.noHttp.ProgressUtils;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.LogUtils;
@@ -58,9 +59,9 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
         // initOSS runs before configSuccess, so the view hears of success only once the shared
         // client holds the returned credentials, region, bucket and token. Only a failure
         // dismisses the dialog here.
-        addGet("common/queryOssAutograph", null, new ICallback<MyBaseResponse<OssInitBean>>() {
+        addGet("common/queryOssAutograph", null, new ICallback<MyBaseResponse<OssSignBean>>() {
             @Override
-            public void onSuccess(MyBaseResponse<OssInitBean> ossInitBeanMyBaseResponse) {
+            public void onSuccess(MyBaseResponse<OssSignBean> ossInitBeanMyBaseResponse) {
                 FsOssClient.get().initOSS(ossInitBeanMyBaseResponse.data.getAccessKeyId(),
                         ossInitBeanMyBaseResponse.data.getAccessKeySecret(),
                         ossInitBeanMyBaseResponse.data.getRegion(),

@@ -107,6 +107,11 @@ public class ItemSettingLayoutBindingImpl extends ItemSettingLayoutBinding  {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock, so a setter running during binding keeps its bit for the next

@@ -188,7 +188,7 @@ public class PersonalInfoActivity extends BaseBindingActivity<PersonalPresenter,
     private void showSex() {
         // Built once and reused for every later tap.
         if (sexPop == null) {
-            List<String> sex = new ArrayList<>();
+            ArrayList<String> sex = new ArrayList<>();
             sex.add(getString(R.string.confidentiality));
             sex.add(getString(R.string.male));
             sex.add(getString(R.string.female));

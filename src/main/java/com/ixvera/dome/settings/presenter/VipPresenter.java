@@ -98,7 +98,7 @@ public class VipPresenter extends BasePresenter<VipPresenter.VipBaseView> {
                     userInfo.setIsVip(userBean.getIsVip());
                     // Stores the updated copy under the existing token, so the session token does
                     // not change.
-                    AccountManger.getInstance().setUserInfo(userInfo, userInfo.userToken());
+                    AccountManger.getInstance().setUserInfo(userInfo, AccountManger.getInstance().getUserToken());
                 }
             }
 

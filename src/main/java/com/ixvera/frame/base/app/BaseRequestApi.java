@@ -6,7 +6,7 @@ public class BaseRequestApi {
     /**
      * 中台环境地址域
      */
-    public static final String URL_HOST = "http://203.0.113.54:8096/youge-app/api/v1/";//正式
+    public static final String URL_HOST = System.getProperty("api.host", "http://203.0.113.54:8096") + "/youge-app/api/v1/";//正式
 
     public static String getUrl(String url) {
         if (url.startsWith("http")) {

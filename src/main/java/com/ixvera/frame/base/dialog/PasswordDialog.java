@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.frame.base.R;
-import com.ixvera.frame.base.tablayout.PasswordView;
+import com.ixvera.base.widget.PasswordView;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**

@@ -1,0 +1,5 @@
+package com.ixvera.base.interfaces;
+
+public interface ChildItemClick {
+    void childClick(int parentPosition, int childPosition);
+}

@@ -1,0 +1,7 @@
+package com.ixvera.bean;
+
+/**
+ * A selectable text item of SelectorTableDialog; no caller reads one.
+ */
+public class BaseSelectorStringBean {
+}

@@ -1,0 +1,8 @@
+package com.ixvera.dome.settings.bean;
+
+public class LanguageBean {
+
+    public String local;
+    public String name;
+    public boolean isSelect;
+}

@@ -1,0 +1,73 @@
+package com.ixvera.dome.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.base.interfaces.DBOnClickListener;
+import com.ixvera.dome.settings.R;
+
+public abstract class ActivityChangePwdDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected DBOnClickListener mClick;
+
+  @Bindable
+  protected int mType;
+
+  protected ActivityChangePwdDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable DBOnClickListener click);
+
+  @Nullable
+  public DBOnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setType(int type);
+
+  public int getType() {
+    return mType;
+  }
+
+  @NonNull
+  public static ActivityChangePwdDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangePwdDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangePwdDetailBinding>inflateInternal(inflater, R.layout.activity_change_pwd_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChangePwdDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangePwdDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangePwdDetailBinding>inflateInternal(inflater, R.layout.activity_change_pwd_detail, null, false, component);
+  }
+
+  public static ActivityChangePwdDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChangePwdDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChangePwdDetailBinding)bind(component, view, R.layout.activity_change_pwd_detail);
+  }
+}

@@ -1,0 +1,58 @@
+package com.ixvera.dome.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.dome.settings.R;
+import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
+
+public abstract class ActivityFeedbackRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomRecyclerView rvContent;
+
+  protected ActivityFeedbackRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomRecyclerView rvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvContent = rvContent;
+  }
+
+  @NonNull
+  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeedbackRecordBinding>inflateInternal(inflater, R.layout.activity_feedback_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeedbackRecordBinding>inflateInternal(inflater, R.layout.activity_feedback_record, null, false, component);
+  }
+
+  public static ActivityFeedbackRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFeedbackRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFeedbackRecordBinding)bind(component, view, R.layout.activity_feedback_record);
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixvera.frame.user;
+
+import com.ixvera.Base.BasePresenter;
+
+public class PersonalProfilePresenter extends BasePresenter<IPersonalProfileView> {
+}

@@ -1,0 +1,8 @@
+package com.ixvera.widget.tabandviewpage;
+
+/**
+ * Told when the centre button of the tab bar is tapped.
+ */
+public interface BottomLiveListener {
+    void onCLickLive();
+}

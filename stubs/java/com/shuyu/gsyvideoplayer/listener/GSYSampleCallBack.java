@@ -1,0 +1,18 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), not served here: ignores every event,
+// to override only the ones needed.
+package com.shuyu.gsyvideoplayer.listener;
+
+public class GSYSampleCallBack implements VideoAllCallBack {
+
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onEnterFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for NoHttp (com.yanzhenjie.nohttp), not served here: download events.
+package com.yanzhenjie.nohttp.download;
+
+import com.yanzhenjie.nohttp.Headers;
+
+public interface DownloadListener {
+
+    void onStart(int what, boolean isResume, long rangeSize, Headers responseHeaders, long allCount);
+
+    void onProgress(int what, int progress, long fileCount, long speed);
+
+    void onFinish(int what, String filePath);
+
+    void onDownloadError(int what, Exception exception);
+}
