@@ -1,0 +1,127 @@
+package com.ixvera.frame.launch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.frame.R;
+import com.ixvera.frame.TestAppApplication;
+import com.ixvera.frame.login.databinding.ActivityLoginBinding;
+import com.ixvera.stub.server.ApiServer;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Base of the job tests: the app against the stand-in API server, started and driven as a person would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = TestAppApplication.class)
+public abstract class AppTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @After
+    public void forgetScreens() {
+        AppDriver.reset();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the app from its launcher and returns the screen it settles on. */
+    protected static Activity launch() {
+        Application app = app();
+        AppDriver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        AppDriver.settle(500);
+        return AppDriver.follow();
+    }
+
+    /** Starts a screen by its intent, as Android would, and returns the screen it settles on. */
+    protected static Activity open(Class<? extends Activity> type, Bundle extras) {
+        Intent intent = new Intent(app(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        AppDriver.start(intent);
+        AppDriver.settle(500);
+        return AppDriver.follow();
+    }
+
+    /** Starts a screen by its ARouter path, as the app's own routeActivity does. */
+    protected static Activity route(String path, Bundle extras) {
+        ARouter.getInstance().build(path).with(extras).navigation();
+        AppDriver.settle(200);
+        return AppDriver.follow();
+    }
+
+    /** The visible view showing exactly this text, on the screen or in one of its dialogs. */
+    protected static View find(Activity activity, String text) {
+        for (View window : Screens.windows(activity)) {
+            View found = find(window, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on " + Screens.dump(activity));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view (or its nearest clickable parent), lets the app work and returns the top screen. */
+    protected static Activity tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        AppDriver.settle(500);
+        return AppDriver.follow();
+    }
+
+    protected static Activity tap(Activity activity, String text) {
+        return tap(find(activity, text));
+    }
+
+    /** Accepts the agreement and signs in with phone and SMS code through the login screen; returns main. */
+    protected static Activity login(String phone) {
+        Activity login = tap(launch(), "同意");
+        ActivityLoginBinding binding = DataBindingUtil.findBinding(login.findViewById(R.id.edt_phone));
+        binding.edtPhone.setText(phone);
+        String before = ApiServer.code(phone);
+        tap(binding.tvLoginGetCode);
+        AppDriver.await(() -> ApiServer.code(phone) != null && !ApiServer.code(phone).equals(before), 5000);
+        binding.edtCode.setText(ApiServer.code(phone));
+        tap(binding.cbTreaty);
+        return tap(binding.tvLogin);
+    }
+}
