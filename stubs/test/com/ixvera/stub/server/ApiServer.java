@@ -645,7 +645,6 @@ public class ApiServer {
                     JsonObject s = v.getAsJsonObject().deepCopy();
                     s.add("songName", v.getAsJsonObject().get("title"));
                     s.add("icon", v.getAsJsonObject().get("videoPic"));
-                    s.add("cacheUrl", v.getAsJsonObject().get("videoUrl"));
                     s.add("tuneName", c.getAsJsonObject().get("tuneName"));
                     s.addProperty("collectFlag", flag ? "1" : "0");
                     videos.add(s);

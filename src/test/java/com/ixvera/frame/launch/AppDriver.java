@@ -3,6 +3,7 @@ package com.ixvera.frame.launch;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -80,6 +81,17 @@ public final class AppDriver {
             settle(500);
         }
         return top();
+    }
+
+    /** Taps the view (or its nearest clickable parent), lets the app work and returns the top screen. */
+    public static Activity tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle(500);
+        return follow();
     }
 
     public static Activity top() {

@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -70,42 +68,12 @@ public abstract class AppTest {
 
     /** The visible view showing exactly this text, on the screen or in one of its dialogs. */
     protected static View find(Activity activity, String text) {
-        for (View window : Screens.windows(activity)) {
-            View found = find(window, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on " + Screens.dump(activity));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.find(activity, text);
     }
 
     /** Taps the view (or its nearest clickable parent), lets the app work and returns the top screen. */
     protected static Activity tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        AppDriver.settle(500);
-        return AppDriver.follow();
+        return AppDriver.tap(view);
     }
 
     protected static Activity tap(Activity activity, String text) {

@@ -10,9 +10,6 @@ public final class Launch {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length > 0 && !args[0].isEmpty()) {
-            System.setProperty("launch.activity", args[0]);
-        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Request.method(LaunchScenario.class, "launch"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));

@@ -27,7 +27,7 @@ import java.util.Set;
 
 /**
  * "Starts the app": the launcher activity (or -Dlaunch.activity=class with -Dlaunch.extras=key=value,key:int=1),
- * then every screen it opens, and writes target/launch/screen.png and screen.txt. The app's stored preferences
+ * then every screen it opens, taps the texts of -Dlaunch.taps=text,text in turn, and writes target/launch/screen.png and screen.txt. The app's stored preferences
  * are kept in target/launch/state.ser from one start to the next (-Dlaunch.fresh=true forgets them).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,11 @@ public class LaunchScenario {
         AppDriver.start(intent);
         AppDriver.settle(4000);
         Activity top = AppDriver.follow();
+        for (String text : System.getProperty("launch.taps", "").split(",")) {
+            if (!text.isEmpty()) {
+                top = AppDriver.tap(Screens.find(top, text));
+            }
+        }
         AppDriver.settle(1000);
         Screens.png(top, new File(DIR, "screen.png"));
         String dump = Screens.dump(top);

@@ -52,6 +52,35 @@ public final class Screens {
         }
     }
 
+    /** The visible view showing exactly this text, on the screen or in one of its dialogs. */
+    public static View find(Activity activity, String text) {
+        for (View window : windows(activity)) {
+            View found = find(window, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on " + dump(activity));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static String dump(Activity activity) {
         StringBuilder sb = new StringBuilder(activity.getClass().getName()).append('\n');
         for (View window : windows(activity)) {

@@ -38,6 +38,10 @@ public final class DLNACastManager {
         }
     }
 
+    public void unregisterListener(Object listener) {
+        listeners.remove(listener);
+    }
+
     public void addDevice(Device<?, ?, ?> device) {
         devices.add(device);
     }

@@ -107,8 +107,12 @@ public class SongBean implements Serializable {
         this.videoPic = videoPic;
     }
 
+    /**
+     * The local copy when the song was cached, otherwise the online video, so the player always
+     * has a URL.
+     */
     public String getCacheUrl() {
-        return cacheUrl;
+        return cacheUrl == null || cacheUrl.isEmpty() ? videoUrl : cacheUrl;
     }
 
     public void setCacheUrl(String cacheUrl) {

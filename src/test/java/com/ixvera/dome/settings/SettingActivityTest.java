@@ -1,0 +1,56 @@
+package com.ixvera.dome.settings;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.launch.Screens;
+import com.ixvera.frame.login.LoginActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** U01 legacy settings, U08 about us, U09 help list and detail. */
+public class SettingActivityTest extends AppTest {
+
+    @Test
+    public void clearingTheCacheShowsZero() {
+        Activity settings = route("/settings/settings", null);
+        assertTrue(settings instanceof SettingActivity);
+        assertTrue(Screens.texts(settings).contains("v1.0.1"));
+        tap(settings, "清除缓存");
+        tap(settings, "确定");
+        assertTrue(Screens.texts(settings).contains("0KB"));
+    }
+
+    @Test
+    public void logoutClearsTheAccountAndOpensLogin() {
+        login("13900000701");
+        Activity settings = route("/settings/settings", null);
+        tap(settings, "退出登录");
+        Activity next = tap(settings, "确定");
+        assertTrue(next instanceof LoginActivity);
+        assertFalse(AccountManger.getInstance().isLogin());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndHelpListsTheServersQuestions() {
+        Activity settings = route("/settings/settings", null);
+        Activity about = tap(settings, "关于我们");
+        assertTrue(about instanceof AboutUsActivity);
+        assertTrue(Screens.texts(about).contains("当前版本1.0.1"));
+        about.finish();
+
+        Activity help = tap(settings, "帮助与反馈");
+        assertTrue(help instanceof HelpActivity);
+        RecyclerView list = Screens.first(help, RecyclerView.class);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Activity detail = tap(list.getChildAt(0));
+        assertTrue(detail instanceof HelpDetailActivity);
+    }
+}
