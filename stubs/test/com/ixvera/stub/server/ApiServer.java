@@ -99,6 +99,26 @@ public class ApiServer {
         }
     }
 
+    /** What the service staff do by hand: reply to this phone's feedback, or refuse its cancellation request. */
+    public static void staff(String phone, String reply, String refusal) {
+        synchronized (current) {
+            JsonObject u = current.byMobile(phone);
+            for (JsonElement e : current.list(u, reply != null ? "feedback" : "cancel")) {
+                e.getAsJsonObject().addProperty(reply != null ? "handleFlag" : "status", 1);
+                e.getAsJsonObject().addProperty(reply != null ? "handleContent" : "failReason", reply != null ? reply : refusal);
+            }
+        }
+    }
+
+    /** What the operators publish: new seed data under this key (an app version, banners); returns the old. */
+    public static String publish(String key, String json) {
+        synchronized (current) {
+            JsonElement old = current.seed.get(key);
+            current.seed.add(key, JsonParser.parseString(json));
+            return old.toString();
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String raw = ex.getRequestURI().getPath().replaceAll("/+", "/");
         String path = raw.replaceFirst("^/(app-api|youge-app/api/v1)/", "/").replaceAll("^/|/$", "");
@@ -519,7 +539,7 @@ public class ApiServer {
 
     private void checkCode(String phone, String code, String reqNo, boolean use) {
         String[] c = codes.get(reqNo);
-        if (c == null) {
+        if (c == null && reqNo.isEmpty()) {
             c = codes.values().stream().filter(x -> x[0].equals(phone) && x[2].equals("last")).findFirst().orElse(null);
         }
         if (c == null || !c[0].equals(phone)) {

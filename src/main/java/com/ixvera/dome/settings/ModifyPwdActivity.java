@@ -40,7 +40,7 @@ public class ModifyPwdActivity extends BaseBindingActivity<AccountSafePresenter,
         if (!StringUtils.isEmpty(result)) {
             ToastUtils.show(this, "验证码已发送");
             // This request number is kept for later. "next" will not submit until it is set, and
-            // flow 3 sends it to checkCode where flows 1 and 2 send a scene code.
+            // then sends it to checkCode.
             validCodeReqNo = result;
             new TimerUtil(mBinding.tvChangePasswordCode).timers();
         }
@@ -123,8 +123,7 @@ public class ModifyPwdActivity extends BaseBindingActivity<AccountSafePresenter,
             case "getCode":
                 //获取短信验证码
                 if (mType == 1) {
-                    // Scene codes "2" and "6" must match the ones passed to checkCode for the same
-                    // type. Any other mType uses the phone-binding scene.
+                    // Any other mType uses the phone-binding scene.
                     codePresenter.codeRequest(mobile, "2", "");
                 } else if (mType == 2) {
                     codePresenter.codeRequest(mobile, "6", "");
@@ -145,13 +144,7 @@ public class ModifyPwdActivity extends BaseBindingActivity<AccountSafePresenter,
                     toast("验证码不正确");
                     return;
                 }
-                if (mType == 1) {
-                    codePresenter.checkCode(mobile, code, "2");
-                } else if (mType == 2) {
-                    codePresenter.checkCode(mobile, code, "6");
-                }else{
-                    codePresenter.checkCode(mobile, code, validCodeReqNo);
-                }
+                codePresenter.checkCode(mobile, code, validCodeReqNo);
                 break;
         }
     }

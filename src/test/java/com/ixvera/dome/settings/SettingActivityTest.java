@@ -1,6 +1,7 @@
 package com.ixvera.dome.settings;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +49,17 @@ public class SettingActivityTest extends AppTest {
 
         Activity help = tap(settings, "帮助与反馈");
         assertTrue(help instanceof HelpActivity);
-        RecyclerView list = Screens.first(help, RecyclerView.class);
+        RecyclerView list = list(help.findViewById(R.id.crv));
         assertEquals(2, list.getAdapter().getItemCount());
         Activity detail = tap(list.getChildAt(0));
         assertTrue(detail instanceof HelpDetailActivity);
+    }
+
+    static RecyclerView list(ViewGroup parent) {
+        for (int i = 0; ; i++) {
+            if (parent.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) parent.getChildAt(i);
+            }
+        }
     }
 }

@@ -25,7 +25,9 @@ public class SearchActivityTest extends AppTest {
         System.out.println("EXPLORE1 " + Screens.dump(s));
         System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         s.finish();
-        for (View v : new View[]{home.leftImage, home.rightTopImage}) {
+        java.util.ArrayList<View> l = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(l, "音乐学堂", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : new View[]{home.leftImage, home.rightTopImage, l.get(0)}) {
             Activity a = tap(v);
             System.out.println("EXPLORE2 " + Screens.dump(a));
             System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -101,18 +101,18 @@ public class ItemExpandableInfoLayoutBindingImpl extends ItemExpandableInfoLayou
             mDirtyFlags = 0;
         }
         com.ixvera.dome.settings.bean.SongBean data = mData;
-        java.lang.String dataContent = null;
+        java.lang.String dataTitle = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (data != null) {
-                    // read data.content
-                    dataContent = data.getContent();
+                    // read data.title
+                    dataTitle = data.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
         }
     }
     // dirty flag

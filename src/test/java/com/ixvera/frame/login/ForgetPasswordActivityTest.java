@@ -1,0 +1,60 @@
+package com.ixvera.frame.login;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.ixvera.frame.launch.AppDriver;
+import com.ixvera.frame.launch.AppTest;
+import com.ixvera.stub.server.ApiServer;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** U17 resetting a forgotten password, started by its route as nothing in the app opens it. */
+public class ForgetPasswordActivityTest extends AppTest {
+
+    private static final String PHONE = "13800000002";
+
+    @Test
+    public void resetPasswordSignsInOnTheServer() throws Exception {
+        Activity forget = route("/login/forget", null);
+        assertTrue(forget instanceof ForgetPasswordActivity);
+        ((EditText) forget.findViewById(R.id.edt_forget_password_phone)).setText(PHONE);
+        tap(forget, "获取验证码");
+        AppDriver.await(() -> ApiServer.code(PHONE) != null, 5000);
+        ((EditText) forget.findViewById(R.id.edt_forget_password_code)).setText(ApiServer.code(PHONE));
+        ((EditText) forget.findViewById(R.id.edt_forget_password_password)).setText("newpw123");
+        tap(forget, "确定");
+        assertTrue(forget.isFinishing());
+
+        Request login = new Request.Builder().url(System.getProperty("api.host") + "/youge-app/api/v1/user/login")
+                .post(new FormBody.Builder().add("mobile", PHONE).add("password", "newpw123").build()).build();
+        try (Response response = new OkHttpClient().newCall(login).execute()) {
+            assertTrue(response.body().string().contains("\"success\":true"));
+        }
+    }
+
+    @Test
+    public void codeNeedsPhoneAndSubmitNeedsCodeAndPasswordOfSixToTwelve() {
+        Activity forget = route("/login/forget", null);
+        tap(forget, "获取验证码");
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        tap(forget, "确定");
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) forget.findViewById(R.id.edt_forget_password_code)).setText("123456");
+        tap(forget, "确定");
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) forget.findViewById(R.id.edt_forget_password_password)).setText("1234567890123");
+        tap(forget, "确定");
+        assertEquals("请输入6-12位新密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(!forget.isFinishing());
+    }
+}
