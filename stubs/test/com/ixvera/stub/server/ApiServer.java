@@ -579,7 +579,7 @@ public class ApiServer {
     }
 
     private JsonArray list(JsonObject u, String name) {
-        return lists.computeIfAbsent(str(u, "userId") + name, k -> new JsonArray());
+        return lists.computeIfAbsent(str(u, "userId") + name, k -> u.has(name) ? u.getAsJsonArray(name).deepCopy() : new JsonArray());
     }
 
     /** A new list entry with its id and creation time. */

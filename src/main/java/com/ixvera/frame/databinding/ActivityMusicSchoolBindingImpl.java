@@ -20,6 +20,10 @@ public class ActivityMusicSchoolBindingImpl extends ActivityMusicSchoolBinding i
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // listeners
     @Nullable
@@ -27,7 +31,7 @@ public class ActivityMusicSchoolBindingImpl extends ActivityMusicSchoolBinding i
     // values
 
     public ActivityMusicSchoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMusicSchoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class ActivityMusicSchoolBindingImpl extends ActivityMusicSchoolBinding i
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.ixvera.frame.generated.callback.OnClickListener(this, 1);
@@ -110,10 +118,31 @@ public class ActivityMusicSchoolBindingImpl extends ActivityMusicSchoolBinding i
         }
         com.ixvera.base.interfaces.DBOnClickListener click = mClick;
         com.ixvera.frame.bean.MusicSchoolBean music = mMusic;
+        java.lang.String musicTitle = null;
+        java.lang.String musicContent = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (music != null) {
+                    // read music.title
+                    musicTitle = music.getTitle();
+                    // read music.content
+                    musicContent = music.getContent();
+                }
+        }
+        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, musicTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, musicContent);
         }
     }
     // Listener Stub Implementations

@@ -157,10 +157,10 @@ public class VideoListActivity extends BaseBindingActivity<VideoDetailPresenter,
                     // Only a flag of exactly "0" shows the uncollected icon. A null flag shows the
                     // collected one.
                     mBinding.iconCollect.setBackgroundResource((currentSong != null && !"0".equals(currentSong.getCollectFlag())) ? R.mipmap.icon_collected2 : R.mipmap.icon_collect);
+                    mBinding.cacheSuc.setVisibility(View.GONE);
                     try {
                         // A song counts as cached when any cached entry, in any collection or
-                        // tune, has the same title. This only ever makes cacheSuc visible and
-                        // never hides it.
+                        // tune, has the same title.
                         String cacheListStr = SPUtils.getInstance().get(getBaseContext(), "video_cache", "");
                         List<CacheBean> cacheBeanList = JSONUtils.getListFormJson(cacheListStr, CacheBean.class);
                         for (int i = 0; i < cacheBeanList.size(); i++) {

@@ -3,6 +3,8 @@ package com.ixvera.dome.settings;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixvera.base.widget.PasswordView;
 import com.ixvera.frame.launch.AppDriver;
@@ -22,9 +24,13 @@ public class AccountSafeActivityTest extends AppTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    private static void assertToast(String text) {
+    /** The latest toast's text, also when utilcode shows it in a view of its own. */
+    static void assertToast(String text) {
         AppDriver.settle(300);
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        String shown = toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        assertEquals(text, shown);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class ContactUsActivityTest extends AppTest {
         Activity contact = route("/settings/contact", null);
         tap(contact, "拨打电话");
         find(contact, "400-000-0000");
-        tap(contact, "确定");
+        find(contact, "确定").performClick();
         Intent dial = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());

@@ -55,7 +55,7 @@ public class SettingActivityTest extends AppTest {
         assertTrue(detail instanceof HelpDetailActivity);
     }
 
-    static RecyclerView list(ViewGroup parent) {
+    public static RecyclerView list(ViewGroup parent) {
         for (int i = 0; ; i++) {
             if (parent.getChildAt(i) instanceof RecyclerView) {
                 return (RecyclerView) parent.getChildAt(i);

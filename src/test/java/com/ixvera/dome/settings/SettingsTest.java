@@ -2,9 +2,18 @@ package com.ixvera.dome.settings;
 
 import android.app.Activity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppTest;
 
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Base of the settings job tests: the settings hub reached as a person reaches it. */
 public abstract class SettingsTest extends AppTest {
@@ -16,5 +25,19 @@ public abstract class SettingsTest extends AppTest {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the stand-in server answers the signed-in user on this path (a JSON body posts it). */
+    protected static JsonElement server(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.host") + "/app-api/" + path).openConnection();
+        c.setRequestProperty("TOKEN", AccountManger.getInstance().getUserToken());
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+        }
     }
 }

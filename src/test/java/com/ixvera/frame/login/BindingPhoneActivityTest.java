@@ -14,7 +14,6 @@ import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -53,10 +52,10 @@ public class BindingPhoneActivityTest extends AppTest {
         extras.putSerializable("qqwxmap", new HashMap<>());
         Activity binding = open(BindingPhoneActivity.class, extras);
         tap(binding, "获取验证码");
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入手机号", LoginActivityTest.toast());
         ActivityBindingPhoneBinding b = DataBindingUtil.findBinding(binding.findViewById(R.id.edt_phone));
         b.edtPhone.setText(PHONE);
         tap(binding, "确定");
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入验证码", LoginActivityTest.toast());
     }
 }

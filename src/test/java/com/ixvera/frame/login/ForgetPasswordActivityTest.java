@@ -8,7 +8,6 @@ import com.ixvera.frame.launch.AppTest;
 import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -46,15 +45,15 @@ public class ForgetPasswordActivityTest extends AppTest {
     public void codeNeedsPhoneAndSubmitNeedsCodeAndPasswordOfSixToTwelve() {
         Activity forget = route("/login/forget", null);
         tap(forget, "获取验证码");
-        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号不能为空", LoginActivityTest.toast());
         tap(forget, "确定");
-        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码不能为空", LoginActivityTest.toast());
         ((EditText) forget.findViewById(R.id.edt_forget_password_code)).setText("123456");
         tap(forget, "确定");
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码不能为空", LoginActivityTest.toast());
         ((EditText) forget.findViewById(R.id.edt_forget_password_password)).setText("1234567890123");
         tap(forget, "确定");
-        assertEquals("请输入6-12位新密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入6-12位新密码", LoginActivityTest.toast());
         assertTrue(!forget.isFinishing());
     }
 }

@@ -2,6 +2,8 @@ package com.ixvera.frame.login;
 
 import android.app.Activity;
 import android.view.KeyEvent;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -33,8 +35,15 @@ public class LoginActivityTest extends AppTest {
     }
 
     private static void assertToast(String text) {
+        assertEquals(text, toast());
+    }
+
+    /** The text of the latest toast, a plain one or utilcode's with its own view. */
+    static String toast() {
         AppDriver.settle(100);
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     @Test

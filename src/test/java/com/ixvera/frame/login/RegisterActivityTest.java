@@ -9,7 +9,6 @@ import com.ixvera.frame.launch.AppTest;
 import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +20,7 @@ public class RegisterActivityTest extends AppTest {
 
     private static void assertToast(Activity register, String text) {
         tap(register, "注册");
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        assertEquals(text, LoginActivityTest.toast());
     }
 
     @Test
@@ -36,7 +35,7 @@ public class RegisterActivityTest extends AppTest {
         tap(register.findViewById(R.id.llyt_agree));
         tap(register, "注册");
 
-        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("注册成功", LoginActivityTest.toast());
         assertTrue(AccountManger.getInstance().isLogin());
         assertEquals(PHONE, AccountManger.getInstance().getUserInfo().getMobile());
     }

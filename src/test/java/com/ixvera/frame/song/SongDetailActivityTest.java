@@ -2,23 +2,56 @@ package com.ixvera.frame.song;
 
 import android.app.Activity;
 
-import com.ixvera.frame.launch.AppDriver;
+import com.ixvera.dome.settings.VipPrivilegeActivity;
+import com.ixvera.frame.base.bean.UserInfo;
+import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppTest;
 import com.ixvera.frame.launch.Screens;
+import com.ixvera.frame.video.VideoListActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** J20 album detail: the catalogue, the VIP gate (R-V1, R-V2) and the way to the VIP screen. */
 public class SongDetailActivityTest extends AppTest {
 
+    private static Activity hotAlbum(String phone) {
+        Activity main = login(phone);
+        return tap(tap(main, "热门"), "高山流水");
+    }
+
     @Test
-    public void explore() throws Exception {
-        Activity main = login("13800000002");
-        AppDriver.settle(2000);
-        System.out.println("EXPLORE1 " + Screens.dump(main));
-        Activity detail = tap(main, "渔舟唱晚");
-        System.out.println("EXPLORE2 " + Screens.dump(detail));
-        Activity next = tap(detail, "渔舟唱晚 慢板");
-        System.out.println("EXPLORE3 " + Screens.dump(next));
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    public void nonVipFromTheHotListIsStoppedAndSentToVip() {
+        Activity detail = hotAlbum("13800000002");
+        assertTrue(detail instanceof SongDetailActivity);
+
+        assertSame(detail, tap(detail, "高山流水 第一段"));
+        assertEquals("请开通会员", ShadowToast.getTextOfLatestToast());
+        assertTrue(tap(detail, "开通会员") instanceof VipPrivilegeActivity);
+    }
+
+    @Test
+    public void dailyListLetsNonVipPlay() {
+        Activity detail = tap(login("13900001201"), "渔舟唱晚");
+        assertTrue(tap(detail, "渔舟唱晚 快板") instanceof VideoListActivity);
+    }
+
+    @Test
+    public void vipIsRefreshedOnResumeAndReachesThePlayer() {
+        Activity main = login("13800000001");
+        UserInfo stale = AccountManger.getInstance().getUserInfo();
+        stale.setIsVip(0);
+        AccountManger.getInstance().setUserInfo(stale, AccountManger.getInstance().getUserToken());
+        assertFalse(AccountManger.getInstance().isVip());
+
+        Activity detail = tap(tap(main, "热门"), "高山流水");
+        assertTrue(AccountManger.getInstance().isVip());
+        assertFalse(Screens.texts(detail).contains("开通会员"));
+        assertTrue(tap(detail, "高山流水 第二段") instanceof VideoListActivity);
     }
 }

@@ -23,7 +23,6 @@ import java.security.Permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +39,7 @@ public class MainActivityTest extends AppTest {
         Activity main = login(PHONE);
         assertTrue(main instanceof MainActivity);
         assertEquals(0, page(main));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(Screens.texts(main).contains("新版本更新"));
 
         tap(main, "缓存");
         assertEquals(1, page(main));

@@ -98,6 +98,7 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
             presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
+                    collectInfoBean.setSelect(aBoolean);
                     dataBinding.collectItemRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                 }
             });

@@ -20,6 +20,7 @@ public class AppUpdateUtilTest extends AppTest {
 
     @Test
     public void newerVersionIsFoundAndDownloaded() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Activity host = open(AboutUsActivity.class, null);
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 1;
         String[] found = new String[1];

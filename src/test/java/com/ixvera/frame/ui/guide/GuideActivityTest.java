@@ -1,0 +1,27 @@
+package com.ixvera.frame.ui.guide;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ixvera.frame.R;
+import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.login.LoginActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** U23 onboarding: opening it marks the guide as shown; tapping the last page opens login. */
+public class GuideActivityTest extends AppTest {
+
+    @Test
+    public void lastPageOpensLoginAndTheGuideIsMarkedShown() {
+        Activity guide = open(GuideActivity.class, null);
+        assertTrue(SPUtils.getInstance().getBoolean("index_first"));
+        GuideFragment last = (GuideFragment) ((FragmentActivity) guide).getSupportFragmentManager().getFragments().get(2);
+        assertTrue(tap(last.getView().findViewById(R.id.imgPic)) instanceof LoginActivity);
+        assertTrue(guide.isFinishing());
+    }
+}
