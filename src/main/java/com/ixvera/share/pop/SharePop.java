@@ -1,7 +1,6 @@
 package com.ixvera.share.pop;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -11,9 +10,12 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ixvera.frame.base.BasePopup;
 import com.ixvera.widget.R;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 /**
- * Shares the app's link: "分享" hands title, subtitle and link to the system share sheet.
+ * Shares the app's link to WeChat through Umeng share.
  */
 public class SharePop extends BasePopup {
 
@@ -27,13 +29,12 @@ public class SharePop extends BasePopup {
         int padding = SizeUtils.dp2px(20);
         row.setPadding(0, padding, 0, padding);
         row.setBackgroundColor(Color.WHITE);
-        button(row, "分享").setOnClickListener(v -> {
+        button(row, "微信").setOnClickListener(v -> {
             dismiss();
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_SUBJECT, title);
-            intent.putExtra(Intent.EXTRA_TEXT, subtitle + " " + link);
-            mActivity.startActivity(Intent.createChooser(intent, title));
+            UMWeb web = new UMWeb(link);
+            web.setTitle(title);
+            web.setDescription(subtitle);
+            new ShareAction(mActivity).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web).share();
         });
         button(row, "取消").setOnClickListener(v -> dismiss());
         ((ViewGroup) view).addView(row);

@@ -3,39 +3,37 @@ package com.ixvera.dome.settings;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.ixvera.base.widget.PasswordView;
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.login.databinding.ActivityLoginBinding;
 import com.ixvera.frame.launch.AppDriver;
-import com.ixvera.frame.launch.AppTest;
 import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** U02 account security, U03 the change-password choice, U04 old-password change, U05 pay password in three steps, U06 new password after SMS. */
-public class AccountSafeActivityTest extends AppTest {
+public class AccountSafeActivityTest extends SettingsTest {
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** The latest toast's text, also when utilcode shows it in a view of its own. */
-    static void assertToast(String text) {
+    private static void assertToast(String text) {
         AppDriver.settle(300);
-        Toast toast = ShadowToast.getLatestToast();
-        String shown = toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-        assertEquals(text, shown);
+        assertEquals(text, toast());
     }
 
     @Test
     public void loginPasswordIsSetAfterSmsAndThenChangedWithTheOldOne() {
-        login("13900000702");
+        String phone = "13900000702";
+        login(phone);
         Bundle extras = new Bundle();
         extras.putInt("type", ModifyPasswordActivity.MODIFY_PASSWORD_ACTIVITY_OLD_PWD_TYPE_KEY);
         Activity set = route("/settings/modify_password", extras);
@@ -43,7 +41,17 @@ public class AccountSafeActivityTest extends AppTest {
         type(set, R.id.edt_modify_password, "abc123");
         tap(set, "提交");
         assertToast("修改成功");
-
+        // a changed password signs the account out; sign in again on the login screen it opens
+        Activity login = AppDriver.follow();
+        assertFalse(AccountManger.getInstance().isLogin());
+        ActivityLoginBinding form = DataBindingUtil.findBinding(login.findViewById(R.id.edt_phone));
+        form.edtPhone.setText(phone);
+        tap(form.tvLoginGetCode);
+        AppDriver.await(() -> ApiServer.code(phone) != null, 5000);
+        form.edtCode.setText(ApiServer.code(phone));
+        tap(form.cbTreaty);
+        tap(form.tvLogin);
+        assertTrue(AccountManger.getInstance().isLogin());
         Activity choice = tap(route("/settings/safe", null), "修改登录密码");
         assertTrue(choice instanceof ChangePasswordActivity);
         Activity old = tap(choice, "旧密码验证修改");
@@ -56,6 +64,7 @@ public class AccountSafeActivityTest extends AppTest {
         type(old, R.id.edt_modify_old_password, "abc123");
         tap(old, "确定");
         assertToast("密码修改成功");
+        assertFalse(AccountManger.getInstance().isLogin());
     }
 
     @Test

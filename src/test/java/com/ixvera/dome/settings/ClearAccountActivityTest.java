@@ -28,13 +28,16 @@ public class ClearAccountActivityTest extends SettingsTest {
         tap(reason, "下一步");
         assertEquals("请填写注销原因", toast());
         tap(reason, "不想使用了");
+        pause();
         Activity end = tap(reason, "下一步");
         assertEquals("不想使用了", end.getIntent().getStringExtra("reason"));
         end.finish();
         tap(reason, "其他");
+        pause();
         tap(reason, "下一步");
         assertEquals("请填写注销原因", toast());
         ((EditText) reason.findViewById(R.id.ed_write_reason)).setText("换了新号码");
+        pause();
         end = tap(reason, "下一步");
         assertTrue(end instanceof ClearAccountEndActivity);
 

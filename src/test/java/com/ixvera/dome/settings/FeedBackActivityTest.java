@@ -10,6 +10,7 @@ import com.ixvera.frame.launch.Screens;
 import com.ixvera.stub.server.ApiServer;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J47 submit feedback with an uploaded image (R-F1), J48 the history with the staff's reply (R-X6, R-P4). */
+/** J47 submit feedback with an uploaded image (R-F1), J48 the history with the staff's reply (R-X6), reloaded by pulling (R-P4). */
 public class FeedBackActivityTest extends SettingsTest {
 
     @Test
@@ -33,6 +34,7 @@ public class FeedBackActivityTest extends SettingsTest {
         tap(form, "提交");
         assertEquals("请选择反馈类型", toast());
         tap(form, "产品建议");
+        pause();
         tap(form, "提交");
         assertEquals("请输入反馈内容", toast());
 
@@ -49,6 +51,7 @@ public class FeedBackActivityTest extends SettingsTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pause();
         tap(form, "提交");
         assertEquals("反馈成功", toast());
         assertTrue(form.isFinishing());
@@ -63,8 +66,8 @@ public class FeedBackActivityTest extends SettingsTest {
         assertTrue(imgUrl.contains("/files/upload/") && imgUrl.endsWith("night.png"));
 
         ApiServer.staff(phone, "已在计划中", null);
-        record.finish();
-        record = tap(AppDriver.top(), "反馈记录");
+        ((RefreshLayout) record.findViewById(R.id.rv_content)).autoRefresh();
+        AppDriver.settle(2000);
         assertTrue(Screens.texts(record).contains("客服回复：\n已在计划中"));
     }
 }

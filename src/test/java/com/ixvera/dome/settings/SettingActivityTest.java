@@ -6,33 +6,44 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.base.manager.AccountManger;
-import com.ixvera.frame.launch.AppTest;
 import com.ixvera.frame.launch.Screens;
 import com.ixvera.frame.login.LoginActivity;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U01 legacy settings, U08 about us, U09 help list and detail. */
-public class SettingActivityTest extends AppTest {
+/** U01 legacy settings (cache, cancellation status, logout), U08 about us, U09 help list and detail. */
+public class SettingActivityTest extends SettingsTest {
 
     @Test
-    public void clearingTheCacheShowsZero() {
+    public void clearingTheCacheShowsZero() throws Exception {
+        File cached = new File(app().getCacheDir(), "page.tmp");
+        Files.write(cached.toPath(), new byte[4096]);
         Activity settings = route("/settings/settings", null);
         assertTrue(settings instanceof SettingActivity);
         assertTrue(Screens.texts(settings).contains("v1.0.1"));
+        assertTrue(Screens.texts(settings).contains("4KB"));
         tap(settings, "清除缓存");
         tap(settings, "确定");
         assertTrue(Screens.texts(settings).contains("0KB"));
+        assertFalse(cached.exists());
     }
 
     @Test
-    public void logoutClearsTheAccountAndOpensLogin() {
+    public void cancellationShowsTheOpenRequestAndLogoutOpensLogin() throws Exception {
         login("13900000701");
         Activity settings = route("/settings/settings", null);
+        server("biz/user-cancel/add/", "{\"reason\":\"不想使用了\"}");
+        Activity request = tap(settings, "注销账户");
+        assertTrue(request instanceof SubmitAccountActivity);
+        request.finish();
+
         tap(settings, "退出登录");
         Activity next = tap(settings, "确定");
         assertTrue(next instanceof LoginActivity);

@@ -1,6 +1,8 @@
 package com.ixvera.dome.settings;
 
 import android.app.Activity;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -23,8 +25,16 @@ public abstract class SettingsTest extends AppTest {
         return tap(tap(login(phone), "我的"), "设置");
     }
 
+    /** Lets the wall clock pass the 800 ms in which a screen's click() drops a second tap. */
+    protected static void pause() throws InterruptedException {
+        Thread.sleep(800);
+    }
+
+    /** The latest toast's text, also of the utilcode toasts, which show a view of their own. */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null || toast == null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** What the stand-in server answers the signed-in user on this path (a JSON body posts it). */

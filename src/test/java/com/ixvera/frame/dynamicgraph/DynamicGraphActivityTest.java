@@ -9,6 +9,7 @@ import com.ixvera.frame.databinding.ActivityDynamicGraphBinding;
 import com.ixvera.frame.databinding.FragHomesearchBinding;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.search.SearchActivity;
 import com.ixvera.frame.song.SongDetailActivity;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class DynamicGraphActivityTest extends AppTest {
         tap(graph, "琵琶曲谱");
         assertTrue(tap(graph, "十面埋伏") instanceof SongDetailActivity);
         find(graph, "8次观看");
+        assertTrue(tap(graph, "搜索曲谱") instanceof SearchActivity);
     }
 
     @Test

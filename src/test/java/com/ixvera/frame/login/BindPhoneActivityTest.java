@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 /** U18 the older phone binding of a social sign-in, started by its intent as nothing in the app opens it. */
 public class BindPhoneActivityTest extends AppTest {
 
-    private static final String PHONE = "13900000801";
+    private static final String PHONE = "13910010801";
 
     private static Activity open() {
         HashMap<String, String> wx = new HashMap<>();

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 /** J06 binding a phone to the WeChat account, then J05 with a bound account. */
 public class BindingPhoneActivityTest extends AppTest {
 
-    private static final String PHONE = "13900000501";
+    private static final String PHONE = "13910010501";
 
     private static Activity wechatLogin(Activity login) {
         ActivityLoginBinding b = DataBindingUtil.findBinding(login.findViewById(R.id.edt_phone));

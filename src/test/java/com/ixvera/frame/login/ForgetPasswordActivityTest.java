@@ -9,6 +9,8 @@ import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
 
+import java.util.Objects;
+
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -17,18 +19,19 @@ import okhttp3.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U17 resetting a forgotten password, started by its route as nothing in the app opens it. */
+/** U17 resetting a forgotten password (of a seeded user), started by its route as nothing in the app opens it. */
 public class ForgetPasswordActivityTest extends AppTest {
 
     private static final String PHONE = "13800000002";
 
     @Test
     public void resetPasswordSignsInOnTheServer() throws Exception {
+        String before = ApiServer.code(PHONE);
         Activity forget = route("/login/forget", null);
         assertTrue(forget instanceof ForgetPasswordActivity);
         ((EditText) forget.findViewById(R.id.edt_forget_password_phone)).setText(PHONE);
         tap(forget, "获取验证码");
-        AppDriver.await(() -> ApiServer.code(PHONE) != null, 5000);
+        AppDriver.await(() -> !Objects.equals(ApiServer.code(PHONE), before), 5000);
         ((EditText) forget.findViewById(R.id.edt_forget_password_code)).setText(ApiServer.code(PHONE));
         ((EditText) forget.findViewById(R.id.edt_forget_password_password)).setText("newpw123");
         tap(forget, "确定");

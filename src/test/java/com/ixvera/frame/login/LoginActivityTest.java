@@ -48,9 +48,9 @@ public class LoginActivityTest extends AppTest {
 
     @Test
     public void smsLoginStoresTheUserAndTheNextStartGoesStraightToMain() {
-        Activity main = login("13900000401");
+        Activity main = login("13910010401");
         assertTrue(main instanceof MainActivity);
-        assertTrue(AccountManger.getInstance().isLogin());
+        assertEquals("13910010401", AccountManger.getInstance().getUserInfo().getMobile());
         assertFalse(AccountManger.getInstance().getUserToken().isEmpty());
 
         main.finish();
@@ -73,8 +73,8 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void phoneKeepsOnlyLettersAndDigitsAndTheCodeNeedsAWellFormedOne() {
         ActivityLoginBinding b = loginScreen();
-        b.edtPhone.setText("139 0000-0402");
-        assertEquals("13900000402", b.edtPhone.getText().toString());
+        b.edtPhone.setText("139 1001-0402");
+        assertEquals("13910010402", b.edtPhone.getText().toString());
 
         b.edtPhone.setText("1390000");
         tap(b.tvLoginGetCode);
@@ -92,7 +92,7 @@ public class LoginActivityTest extends AppTest {
         tap(b.cbTreaty);
         tap(b.tvLogin);
         assertToast("请输入手机号");
-        b.edtPhone.setText("13900000403");
+        b.edtPhone.setText("13910010403");
         tap(b.tvLogin);
         assertToast("验证码不能为空");
 

@@ -3,6 +3,7 @@ package com.ixvera.frame.login;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
@@ -16,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 /** U16 registering, started by its route as nothing in the app opens it. */
 public class RegisterActivityTest extends AppTest {
 
-    private static final String PHONE = "13900000601";
+    private static final String PHONE = "13910010601";
 
     private static void assertToast(Activity register, String text) {
         tap(register, "注册");
@@ -41,8 +42,9 @@ public class RegisterActivityTest extends AppTest {
     }
 
     @Test
-    public void registerChecksAgreementPhoneAndPassword() {
+    public void registerChecksAgreementPhoneAndPasswordAndShowsTheAgreement() {
         Activity register = route("/login/register", null);
+        assertTrue(tap(register, "《用户注册协议》") instanceof WebViewActivity);
         EditText password = register.findViewById(R.id.edt_password);
         assertToast(register, "请阅读并同意用户注册协议");
         tap(register.findViewById(R.id.llyt_agree));

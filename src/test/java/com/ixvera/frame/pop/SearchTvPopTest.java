@@ -3,6 +3,7 @@ package com.ixvera.frame.pop;
 import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,13 +15,14 @@ import com.ixvera.frame.video.VideoListActivity;
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.meta.DeviceDetails;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 searching for TVs and J23 casting to one, from the video pager. */
+/** J22 searching for TVs and J23 casting to one, from the video pager; no renderer until one is added. */
 public class SearchTvPopTest extends AppTest {
 
     private static PopupWindow popup() {
@@ -28,7 +30,7 @@ public class SearchTvPopTest extends AppTest {
     }
 
     @Test
-    public void searchListsNoRendererAndStopsListeningWhenClosed() {
+    public void searchListsNoRendererThenCastsToOneThatAppears() {
         Activity videos = tap(tap(login("13900002201"), "渔舟唱晚"), "渔舟唱晚 引子");
         assertTrue(videos instanceof VideoListActivity);
 
@@ -53,5 +55,16 @@ public class SearchTvPopTest extends AppTest {
         DLNACastManager.INSTANCE.addDevice(new Device<>(new DeviceDetails("客厅电视")));
         DLNACastManager.INSTANCE.search(null);
         assertEquals(0, tvs.getAdapter().getItemCount());
+
+        tap(videos, "投屏");
+        tap(cast.getContentView().findViewById(R.id.search_tv));
+        assertEquals(1, tvs.getAdapter().getItemCount());
+        tap(tvs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name));
+        assertFalse(search.isShowing());
+        assertTrue(cast.isShowing());
+        assertEquals("客厅电视", ((TextView) cast.getContentView().findViewById(R.id.connect_tv_name)).getText().toString());
+        tap(cast.getContentView().findViewById(R.id.push));
+        assertFalse(cast.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("VideoListActivity").stream().anyMatch(l -> l.msg.equals("投屏成功")));
     }
 }

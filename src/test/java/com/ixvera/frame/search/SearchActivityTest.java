@@ -76,8 +76,8 @@ public class SearchActivityTest extends AppTest {
         find(search, "确定删除全部搜索历史吗？");
         tap(search, "确定");
         assertTrue(tags(search).isEmpty());
-        assertTrue(reopen(main).findViewById(R.id.tv_empty_view).isShown());
-        assertTrue(tags(AppDriver.top()).isEmpty());
+        assertTrue(search.findViewById(R.id.tv_empty_view).isShown());
+        assertTrue(tags(reopen(main)).isEmpty());
     }
 
     @Test

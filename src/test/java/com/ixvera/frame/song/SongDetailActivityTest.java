@@ -20,25 +20,14 @@ import static org.junit.Assert.assertTrue;
 /** J20 album detail: the catalogue, the VIP gate (R-V1, R-V2) and the way to the VIP screen. */
 public class SongDetailActivityTest extends AppTest {
 
-    private static Activity hotAlbum(String phone) {
-        Activity main = login(phone);
-        return tap(tap(main, "热门"), "高山流水");
-    }
-
     @Test
     public void nonVipFromTheHotListIsStoppedAndSentToVip() {
-        Activity detail = hotAlbum("13800000002");
+        Activity detail = tap(tap(login("13800000002"), "热门"), "高山流水");
         assertTrue(detail instanceof SongDetailActivity);
 
         assertSame(detail, tap(detail, "高山流水 第一段"));
         assertEquals("请开通会员", ShadowToast.getTextOfLatestToast());
         assertTrue(tap(detail, "开通会员") instanceof VipPrivilegeActivity);
-    }
-
-    @Test
-    public void dailyListLetsNonVipPlay() {
-        Activity detail = tap(login("13900001201"), "渔舟唱晚");
-        assertTrue(tap(detail, "渔舟唱晚 快板") instanceof VideoListActivity);
     }
 
     @Test

@@ -40,12 +40,16 @@ public class SongCustomActivityTest extends AppTest {
     }
 
     @Test
-    public void vipSeesEarlierRequestsWithTheirStatusAndTheFormIsChecked() {
+    public void vipSeesEarlierRequestsWithTheirStatus() {
         Activity custom = custom("13800000003");
         assertTrue(custom instanceof SongCustomActivity);
         find(custom, "已通过");
         find(custom, "未通过(曲谱信息不全)");
+    }
 
+    @Test
+    public void theFormIsCheckedInOrderBeforeItIsSent() {
+        Activity custom = custom("13800000001");
         ActivitySongCustomBinding form = binding(custom);
         submitRefused(custom, "请输入定制歌曲名");
         form.editSongName.setText("春江花月夜");
@@ -56,10 +60,11 @@ public class SongCustomActivityTest extends AppTest {
     }
 
     @Test
-    public void nonVipIsNotQueriedAndIsOfferedVip() {
+    public void nonVipSeesNoFormAndIsOfferedVip() {
         Activity custom = custom("13800000024");
         find(custom, "开通会员即可定制曲谱");
         assertFalse(binding(custom).dataRoot.isShown());
+        assertSame(custom, tap(custom, "联系客服"));
         assertTrue(tap(custom, "开通会员") instanceof VipPrivilegeActivity);
     }
 }

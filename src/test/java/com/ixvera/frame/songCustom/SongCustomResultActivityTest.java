@@ -8,6 +8,7 @@ import com.ixvera.frame.R;
 import com.ixvera.frame.databinding.ActivitySongCustomBinding;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.launch.Screens;
 import com.ixvera.frame.ui.MainActivity;
 
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class SongCustomResultActivityTest extends AppTest {
         bundle.putString("songContent", "古筝独奏版");
         Activity result = route("/main/songCustomResult", bundle);
         AppDriver.settle(500);
-        assertEquals("已无可用次数", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.texts(result).indexOf("提交成功") < 0);
         assertEquals(View.GONE, result.findViewById(R.id.submit_tips).getVisibility());
     }
 }

@@ -1,7 +1,6 @@
 package com.ixvera.frame.video;
 
 import android.app.Activity;
-import android.os.Process;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,6 +16,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,7 +31,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 the video pager: the played episode, collect/uncollect (R-CL1) and the offline cache (R-K5). */
+/**
+ * J21 the video pager, reached by new (non-VIP) users from the daily list (R-V2): the played
+ * episode, collect and uncollect (R-CL1), the offline cache (R-K5).
+ */
 public class VideoListActivityTest extends AppTest {
 
     private static Activity episode(String phone, String title) {
@@ -96,7 +99,7 @@ public class VideoListActivityTest extends AppTest {
 
     @Test
     public void cachesEpisodesMergedByAlbumTuneAndTitle() {
-        shadowOf(app().getPackageManager()).setPackagesForUid(Process.myUid(), app().getPackageName());
+        ShadowEnvironment.addExternalDir("sdcard");
         Activity videos = episode("13900002102", "渔舟唱晚 慢板");
         cacheAndWait(videos, 1);
         SongBean slow = cache(videos).get(0).getChildList().get(0).getDetailList().get(0);

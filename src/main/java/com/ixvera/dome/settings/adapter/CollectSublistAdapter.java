@@ -83,6 +83,7 @@ public class CollectSublistAdapter extends DBCommonQuickAdapter<SongItemBean, It
             binding.contentInfo.setAdapter(adapter);
             binding.contentInfo.getRecycledViewPool().setMaxRecycledViews(0,0);
             adapter.setRadioChange(change);
+            adapter.setParentIndex(parentIndex);
             adapter.setChildItemClick(this);
             adapter.setParentPosition(getItemPosition(songItemBean));
             adapter.setPresenter(presenter);

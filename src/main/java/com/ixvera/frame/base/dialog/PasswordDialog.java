@@ -86,7 +86,7 @@ private PasswordView tvAddressUrl;
                 Bundle bundle = new Bundle();
                 // Both extras go to the /settings/modifyPwd screen. This dialog stays open while
                 // that screen opens.
-                bundle.putInt("modifyType", 2);
+                bundle.putInt("ModifyType", 2);
                 bundle.putInt("isModify", 2);
                 ARouter.getInstance().build("/settings/modifyPwd").with(bundle).navigation();
             }

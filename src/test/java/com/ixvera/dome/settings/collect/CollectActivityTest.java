@@ -13,6 +13,7 @@ import com.ixvera.frame.song.SongDetailActivity;
 import com.ixvera.frame.video.VideoListActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38 my collections: list, search, edit, delete, play (R-CL2, R-CL3, R-V3). */
+/** J38 my collections: list, search, edit, delete, play (R-CL2, R-CL3, R-V3). A tall screen shows both daily albums. */
+@Config(qualifiers = "w360dp-h900dp-xhdpi")
 public class CollectActivityTest extends AppTest {
 
     /** Signs in, collects the episodes through the video list (album, episode, album, episode …) and opens the collections. */
@@ -47,7 +49,7 @@ public class CollectActivityTest extends AppTest {
     }
 
     @Test
-    public void searchesThenDeletesTheCheckedEpisodeAndReloadsAll() {
+    public void searchesThenDeletesTheCheckedAlbumAndReloadsAll() {
         Activity collect = collections("13900001401", "渔舟唱晚", "渔舟唱晚 慢板", "十面埋伏", "十面埋伏 列营");
         assertTrue(collect instanceof CollectActivity);
         assertTrue(shows(collect, "渔舟唱晚 慢板"));
@@ -61,7 +63,7 @@ public class CollectActivityTest extends AppTest {
 
         tap(collect, "编辑");
         assertTrue(shows(collect, "完成"));
-        tap(collect, "十面埋伏 列营");
+        tap(collect, "十面埋伏");
         tap(collect, "删除");
         assertTrue(shows(collect, "渔舟唱晚 慢板"));
         assertFalse(shows(collect, "十面埋伏 列营"));

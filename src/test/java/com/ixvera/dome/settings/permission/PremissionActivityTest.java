@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ixvera.dome.settings.R;
 import com.ixvera.dome.settings.SettingsTest;
 import com.ixvera.dome.settings.databinding.ActivityPremissionBinding;
+import com.ixvera.frame.launch.AppDriver;
 
 import org.junit.Test;
 
@@ -30,6 +31,7 @@ public class PremissionActivityTest extends SettingsTest {
 
         tap(binding.openTv1);
         find(page, "去设置").performClick();
+        AppDriver.settle(100);
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertTrue(intent.getDataString().contains(app().getPackageName()));
     }

@@ -1,6 +1,7 @@
 package com.ixvera.dome.settings.util;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import com.ixvera.dome.settings.AboutUsActivity;
@@ -20,7 +21,6 @@ public class AppUpdateUtilTest extends AppTest {
 
     @Test
     public void newerVersionIsFoundAndDownloaded() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Activity host = open(AboutUsActivity.class, null);
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 1;
         String[] found = new String[1];
@@ -28,6 +28,10 @@ public class AppUpdateUtilTest extends AppTest {
         AppDriver.await(() -> found[0] != null, 5000);
         assertEquals("1.0.1truefalse", found[0]);
 
+        // a device whose download service is on
+        PackageInfo downloads = new PackageInfo();
+        downloads.packageName = "com.android.providers.downloads";
+        shadowOf(app().getPackageManager()).installPackage(downloads);
         AppUpdateUtil.getInstance().checkUpdate(host, b -> found[0] = "none");
         File apk = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_1.0.1.apk");
         AppDriver.await(() -> apk.length() > 0, 5000);

@@ -6,20 +6,23 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvera.base.widget.PasswordView;
+import com.ixvera.dome.settings.ModifyPwdActivity;
 import com.ixvera.frame.R;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.launch.Screens;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** U28 the pay-password popup (hands on six digits only) and U29 the confirm dialog. */
 public class PasswordDialogTest extends AppTest {
 
     @Test
-    public void confirmHandsOnSixDigitsOnly() {
+    public void confirmHandsOnSixDigitsOnlyAndForgetOpensThePayPasswordReset() {
         Activity host = AppDriver.start(new Intent(app(), AppCompatActivity.class));
         String[] entered = new String[1];
         PasswordDialog dialog = new PasswordDialog(host);
@@ -33,6 +36,12 @@ public class PasswordDialogTest extends AppTest {
         entry.setText("123456");
         tap(host, "确定");
         assertEquals("123456", entered[0]);
+
+        dialog.show();
+        AppDriver.settle(100);
+        Activity reset = tap(host, "忘记密码？");
+        assertTrue(reset instanceof ModifyPwdActivity);
+        assertTrue(Screens.texts(reset).contains("修改支付密码"));
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.ixvera.frame.ui.homesearch;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.dome.settings.FeedBackActivity;
+import com.ixvera.dome.settings.VipPrivilegeActivity;
 import com.ixvera.frame.R;
 import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.launch.AppDriver;
@@ -71,12 +74,19 @@ public class HomeSearchFragmentTest extends AppTest {
     }
 
     @Test
+    public void feedbackAndVipEntriesOpenTheirScreens() {
+        Activity main = login(PHONE);
+        Activity feedback = tap(main.findViewById(R.id.feedback));
+        assertTrue(feedback instanceof FeedBackActivity);
+        feedback.finish();
+        assertTrue(tap(main.findViewById(R.id.pay_vip)) instanceof VipPrivilegeActivity);
+    }
+
+    @Test
     public void onlineServiceWithoutWeChatOnlySaysSo() {
         Activity main = login(PHONE);
         assertTrue(tap(main, "在线客服") instanceof MainActivity);
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        System.out.println("TOASTDBG " + ShadowToast.shownToastCount() + " " + t + " " + (t == null ? null : t.getView()));
-        if (t != null && t.getView() instanceof android.view.ViewGroup) System.out.println("TOASTDBG2 " + ((android.view.ViewGroup) t.getView()).getChildAt(0));
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请先安装微信", toast.getText().toString());
     }
 }

@@ -1,6 +1,9 @@
 package com.ixvera.frame.ui.publish;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvera.frame.R;
 import com.ixvera.frame.launch.AppDriver;
@@ -17,7 +20,7 @@ public class PublishActivityTest extends AppTest {
 
     @Test
     public void typeFieldOpensTheTypeChoice() {
-        PublishActivity.toIntent(app(), 1);
+        PublishActivity.toIntent(AppDriver.start(new Intent(app(), AppCompatActivity.class)), 1);
         Activity publish = AppDriver.follow();
         tap(publish.findViewById(R.id.tv_type));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

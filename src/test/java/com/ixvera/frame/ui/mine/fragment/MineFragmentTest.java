@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.dome.settings.AccountSafeActivity;
+import com.ixvera.frame.R;
 import com.ixvera.dome.settings.ContactUsActivity;
 import com.ixvera.dome.settings.SettingActivity;
 import com.ixvera.frame.launch.AppDriver;
@@ -15,8 +16,12 @@ import com.ixvera.frame.launch.Screens;
 import com.ixvera.frame.ui.demo.DemoActivity;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
 import org.robolectric.shadows.ShadowLog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** U19 the legacy mine tab and U26 the demo screen its wallet entry opens. */
@@ -31,7 +36,9 @@ public class MineFragmentTest extends AppTest {
     }
 
     @Test
-    public void entriesOpenTheirScreensAndCacheClears() {
+    public void entriesOpenTheirScreensAndCacheClears() throws Exception {
+        File cached = new File(app().getCacheDir(), "page.tmp");
+        Files.write(cached.toPath(), new byte[4096]);
         Activity mine = host(new MineFragment());
         Class<?>[] screens = {SettingActivity.class, AccountSafeActivity.class, ContactUsActivity.class, DemoActivity.class};
         String[] entries = {"设置", "账户与安全", "联系平台", "我的钱包"};
@@ -42,8 +49,9 @@ public class MineFragmentTest extends AppTest {
         }
         AppDriver.await(() -> ShadowLog.getLogsForTag("DemoPresenter").stream().anyMatch(l -> l.msg.equals("onSuccess: 2")), 5000);
 
-        tap(mine, "清理缓存");
+        tap(mine.findViewById(R.id.ll_clearn));
         tap(mine, "确定");
         assertTrue(Screens.texts(mine).contains("0KB"));
+        assertFalse(cached.exists());
     }
 }
