@@ -99,6 +99,7 @@ public class VideoListActivityTest extends AppTest {
 
     @Test
     public void cachesEpisodesMergedByAlbumTuneAndTitle() {
+        // a device has shared storage; the host lists none, which isExternalStorageManager reads
         ShadowEnvironment.addExternalDir("sdcard");
         Activity videos = episode("13900002102", "渔舟唱晚 慢板");
         cacheAndWait(videos, 1);
