@@ -5,13 +5,15 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.frame.base.manager.AccountManger;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
  * The app as each test starts it. A device starts every run in a new process; tests share one JVM, so first
  * forget what an earlier test's app left in statics (ARouter's init and routes, cached preference files, the
- * account), then start as the app does.
+ * account, the event bus with the earlier screens on it), then start as the app does.
  */
 public class TestAppApplication extends AppApplication {
 
@@ -29,6 +31,7 @@ public class TestAppApplication extends AppApplication {
             field(SPStaticUtils.class, "sDefaultSPUtils").set(null, null);
             field(AccountManger.class, "instance").set(null, null);
             Utils.init(this);
+            field(EventBus.class, "defaultInstance").set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

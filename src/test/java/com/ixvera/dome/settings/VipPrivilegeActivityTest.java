@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class VipPrivilegeActivityTest extends AppTest {
 
     private static Activity vip(String phone) {
-        Activity vip = tap(tap(login(phone), "我的"), "开通会员");
+        return vip(tap(login(phone), "我的"));
+    }
+
+    private static Activity vip(Activity main) {
+        Activity vip = tap(main, "开通会员");
         assertTrue(vip instanceof VipPrivilegeActivity);
         AppDriver.settle(700);
         return vip;
@@ -40,7 +43,8 @@ public class VipPrivilegeActivityTest extends AppTest {
 
     @Test
     public void buyingNeedsTheAgreementAndEndsUnpaid() {
-        Activity vip = vip("13900000411");
+        Activity main = tap(login("13900000411"), "我的");
+        Activity vip = vip(main);
         String texts = Screens.texts(vip);
         assertTrue(texts.contains("您当前未开通会员"));
         assertTrue(texts.contains("月度会员") && texts.contains("全部曲谱视频畅看"));
@@ -69,6 +73,12 @@ public class VipPrivilegeActivityTest extends AppTest {
         AppDriver.settle(500);
         assertTrue(Screens.texts(vip).contains("您当前未开通会员"));
         assertEquals(0, (int) AccountManger.getInstance().getUserLiveData().getValue().getIsVip());
+        // and the album gate still stops the user
+        vip.finish();
+        AppDriver.settle(300);
+        Activity album = tap(tap(tap(main, "首页"), "热门"), "高山流水");
+        tap(album, "高山流水 第一段");
+        assertEquals("请开通会员", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -9,10 +9,14 @@ import com.ixvera.frame.databinding.ActivityDynamicGraphBinding;
 import com.ixvera.frame.databinding.FragHomesearchBinding;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.launch.Screens;
 import com.ixvera.frame.search.SearchActivity;
 import com.ixvera.frame.song.SongDetailActivity;
 
 import org.junit.Test;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +36,11 @@ public class DynamicGraphActivityTest extends AppTest {
         find(graph, "渔舟唱晚");
         find(graph, "高山流水");
         tap(graph, "琵琶曲谱");
+        String texts = Screens.texts(graph);
+        Matcher seen = Pattern.compile("(\\d+)次观看").matcher(texts.substring(texts.indexOf("十面埋伏")));
+        assertTrue(seen.find());
         assertTrue(tap(graph, "十面埋伏") instanceof SongDetailActivity);
-        find(graph, "8次观看");
+        find(graph, (Integer.parseInt(seen.group(1)) + 1) + "次观看");
         assertTrue(tap(graph, "搜索曲谱") instanceof SearchActivity);
     }
 

@@ -1,6 +1,16 @@
 package com.ixvera.dome.settings.personal;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,21 +22,99 @@ import com.ixvera.dome.settings.R;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
-import com.ixvera.frame.launch.Screens;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29 edit profile with J31 the sex wheel and J32 the birthday picker. */
+/** J29 edit profile with J30 the avatar, J31 the sex wheel and J32 the birthday picker. */
 public class PersonalInfoActivityTest extends AppTest {
+
+    /** The device's media store: it describes the one picture the camera took. */
+    public static class Media extends ContentProvider {
+        static final File PICTURE = new File(System.getProperty("java.io.tmpdir"), "avatar-camera.png");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, "1");
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) {
+                System.out.println("EXPLORE col " + projection[i] + " " + uri + " " + selection);
+                row[i] = "_data".equals(projection[i]) ? PICTURE.getPath() : null;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Takes a picture of the given size through the avatar dialog, PictureSelector and the camera. */
+    private static void shoot(Activity personal, int size) throws Exception {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Camera";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        // a new process on a device: PictureSelector's double-tap guard forgets an earlier test's clock
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+
+        tap(personal, "头像");
+        find(personal, "拍照").performClick();
+        AppDriver.settle(300);
+        Activity selector = AppDriver.start(shadowOf(app()).getNextStartedActivity());
+        AppDriver.settle(300);
+        shadowOf(app()).getNextStartedActivity();
+        ShadowActivity.IntentForResult shot = shadowOf(selector).getNextStartedActivityForResult();
+        byte[] picture = new byte[size];
+        Files.write(Media.PICTURE.toPath(), picture);
+        shadowOf(app().getContentResolver()).registerInputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(picture));
+        shadowOf(selector).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        AppDriver.settle(1000);
+    }
 
     /** Drags the wheel by the given number of items (positive: towards the first item). */
     private static void drag(View wheel, int items) {
@@ -73,5 +161,56 @@ public class PersonalInfoActivityTest extends AppTest {
         assertEquals("小明", user.get("nickName").getAsString());
         assertEquals(2, user.get("sex").getAsInt());
         assertEquals("1950-02-01", user.get("birthday").getAsString());
+    }
+
+    @Test
+    public void avatarFromTheCameraIsUploadedAndSaved() throws Exception {
+        Activity personal = tap(tap(login("13900000422"), "我的"), "用户0422");
+        shoot(personal, 2048);
+        tap(personal, "保存");
+        AppDriver.await(personal::isFinishing, 5000);
+        String avatar = serverUser().get("avatar").getAsString();
+        assertTrue(avatar, avatar.endsWith("_avatar-camera.png"));
+        assertEquals(avatar, AccountManger.getInstance().getUserLiveData().getValue().getAvatar());
+    }
+
+    @Test
+    public void pictureUnderOneKilobyteIsRefused() throws Exception {
+        Activity personal = tap(tap(login("13900000423"), "我的"), "用户0423");
+        shoot(personal, 1023);
+        assertEquals("图片获取失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedUploadStillSavesTheOtherFields() throws Exception {
+        Activity personal = tap(tap(login("13900000424"), "我的"), "用户0424");
+        String before = serverUser().get("avatar").getAsString();
+        shoot(personal, 2048);
+        assertTrue(Media.PICTURE.delete());
+        ((EditText) personal.findViewById(R.id.nick_name_et)).setText("小红");
+        tap(personal, "保存");
+        AppDriver.await(personal::isFinishing, 5000);
+        assertEquals("小红", serverUser().get("nickName").getAsString());
+        assertEquals(before, serverUser().get("avatar").getAsString());
+    }
+
+    @Test
+    public void exploreAlbum() throws Exception {
+        Activity personal = tap(tap(login("13900000425"), "我的"), "用户0425");
+        shoot(personal, 2048);
+        find(personal, "从相册选择");
+        tap(personal, "头像");
+        DoubleUtilsReset();
+        find(personal, "从相册选择").performClick();
+        AppDriver.settle(300);
+        Activity album = AppDriver.start(shadowOf(app()).getNextStartedActivity());
+        AppDriver.settle(2000);
+        System.out.println("EXPLORE album " + com.ixvera.frame.launch.Screens.dump(album));
+    }
+
+    private static void DoubleUtilsReset() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class NewMineFragmentTest extends AppTest {
         PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         button((ViewGroup) pop.getContentView(), "微信").performClick();
-        assertTrue(!pop.isShowing());
+        assertFalse(pop.isShowing());
         Intent share = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("海量曲谱，随时随地学音乐 " + System.getProperty("api.host") + "/files/share.html",
                 share.getStringExtra(Intent.EXTRA_TEXT));
