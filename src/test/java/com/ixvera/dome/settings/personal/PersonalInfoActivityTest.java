@@ -22,6 +22,7 @@ import com.ixvera.dome.settings.R;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
+import com.ixvera.frame.launch.Screens;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
@@ -39,13 +40,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J29 edit profile with J30 the avatar, J31 the sex wheel and J32 the birthday picker. */
 public class PersonalInfoActivityTest extends AppTest {
 
-    /** The device's media store: it describes the one picture the camera took. */
+    /** The device's media store: every query describes the one picture on the device. */
     public static class Media extends ContentProvider {
         static final File PICTURE = new File(System.getProperty("java.io.tmpdir"), "avatar-camera.png");
 
@@ -64,7 +66,6 @@ public class PersonalInfoActivityTest extends AppTest {
             MatrixCursor cursor = new MatrixCursor(projection);
             Object[] row = new Object[projection.length];
             for (int i = 0; i < row.length; i++) {
-                System.out.println("EXPLORE col " + projection[i] + " " + uri + " " + selection);
                 row[i] = "_data".equals(projection[i]) ? PICTURE.getPath() : null;
             }
             cursor.addRow(row);
@@ -87,8 +88,10 @@ public class PersonalInfoActivityTest extends AppTest {
         }
     }
 
-    /** Takes a picture of the given size through the avatar dialog, PictureSelector and the camera. */
-    private static void shoot(Activity personal, int size) throws Exception {
+    /** The device: its media store holds one picture of the given size, a camera app and the permissions. */
+    private static byte[] device(int size) throws Exception {
+        byte[] picture = new byte[size];
+        Files.write(Media.PICTURE.toPath(), picture);
         Robolectric.buildContentProvider(Media.class).create("media");
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
@@ -101,16 +104,25 @@ public class PersonalInfoActivityTest extends AppTest {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
+        return picture;
+    }
 
+    /** Opens PictureSelector from the avatar dialog's entry and returns its screen. */
+    private static Activity selector(Activity personal, String entry) {
         tap(personal, "头像");
-        find(personal, "拍照").performClick();
+        find(personal, entry).performClick();
         AppDriver.settle(300);
         Activity selector = AppDriver.start(shadowOf(app()).getNextStartedActivity());
         AppDriver.settle(300);
+        return selector;
+    }
+
+    /** Takes a picture of the given size through the avatar dialog, PictureSelector and the camera. */
+    private static void shoot(Activity personal, int size) throws Exception {
+        byte[] picture = device(size);
+        Activity selector = selector(personal, "拍照");
         shadowOf(app()).getNextStartedActivity();
         ShadowActivity.IntentForResult shot = shadowOf(selector).getNextStartedActivityForResult();
-        byte[] picture = new byte[size];
-        Files.write(Media.PICTURE.toPath(), picture);
         shadowOf(app().getContentResolver()).registerInputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(picture));
         shadowOf(selector).receiveResult(shot.intent, Activity.RESULT_OK, null);
         AppDriver.settle(1000);
@@ -164,9 +176,14 @@ public class PersonalInfoActivityTest extends AppTest {
     }
 
     @Test
-    public void avatarFromTheCameraIsUploadedAndSaved() throws Exception {
+    public void avatarFromTheAlbumIsUploadedAndSaved() throws Exception {
         Activity personal = tap(tap(login("13900000422"), "我的"), "用户0422");
-        shoot(personal, 2048);
+        device(2048);
+        Activity album = selector(personal, "从相册选择");
+        album.findViewById(com.ixvera.frame.R.id.btnCheck).performClick();
+        album.findViewById(com.ixvera.frame.R.id.ps_complete_select).performClick();
+        AppDriver.settle(1000);
+        assertFalse(Screens.texts(personal).contains("从相册选择"));
         tap(personal, "保存");
         AppDriver.await(personal::isFinishing, 5000);
         String avatar = serverUser().get("avatar").getAsString();
@@ -192,25 +209,5 @@ public class PersonalInfoActivityTest extends AppTest {
         AppDriver.await(personal::isFinishing, 5000);
         assertEquals("小红", serverUser().get("nickName").getAsString());
         assertEquals(before, serverUser().get("avatar").getAsString());
-    }
-
-    @Test
-    public void exploreAlbum() throws Exception {
-        Activity personal = tap(tap(login("13900000425"), "我的"), "用户0425");
-        shoot(personal, 2048);
-        find(personal, "从相册选择");
-        tap(personal, "头像");
-        DoubleUtilsReset();
-        find(personal, "从相册选择").performClick();
-        AppDriver.settle(300);
-        Activity album = AppDriver.start(shadowOf(app()).getNextStartedActivity());
-        AppDriver.settle(2000);
-        System.out.println("EXPLORE album " + com.ixvera.frame.launch.Screens.dump(album));
-    }
-
-    private static void DoubleUtilsReset() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 }
