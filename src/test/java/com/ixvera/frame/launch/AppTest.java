@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.security.Permission;
+
 /** Base of the job tests: the app against the stand-in API server, started and driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = TestAppApplication.class)
@@ -78,6 +80,29 @@ public abstract class AppTest {
 
     protected static Activity tap(Activity activity, String text) {
         return tap(find(activity, text));
+    }
+
+    /** Runs the action with System.exit caught, and returns the status the app exited with. */
+    protected static int exitStatus(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException(String.valueOf(status));
+            }
+        });
+        try {
+            action.run();
+            throw new AssertionError("no exit");
+        } catch (SecurityException exit) {
+            return Integer.parseInt(exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
     }
 
     /** Accepts the agreement and signs in with phone and SMS code through the login screen; returns main. */

@@ -17,13 +17,11 @@ import com.ixvera.stub.server.ApiServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /** J04 SMS login, J05 WeChat login (unbound account), and the checks of the login screen. */
 public class LoginActivityTest extends AppTest {
@@ -106,27 +104,10 @@ public class LoginActivityTest extends AppTest {
     public void backTwiceExits() {
         Activity login = tap(launch(), "同意");
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            login.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-            assertToast("在按一次退出程序");
-            assertFalse(login.isFinishing());
-            login.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-            fail("no exit");
-        } catch (SecurityException expected) {
-            assertTrue(login.isFinishing());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        login.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertToast("在按一次退出程序");
+        assertFalse(login.isFinishing());
+        assertEquals(0, exitStatus(() -> login.onKeyDown(KeyEvent.KEYCODE_BACK, back)));
+        assertTrue(login.isFinishing());
     }
 }

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,24 +104,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("在按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-            throw new AssertionError("no exit");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(null);
-        }
+        assertEquals(0, exitStatus(() -> main.onKeyDown(KeyEvent.KEYCODE_BACK, back)));
         assertTrue(main.isFinishing());
     }
 }
