@@ -5,10 +5,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.R;
 import com.ixvera.frame.TestAppApplication;
 import com.ixvera.frame.login.databinding.ActivityLoginBinding;
@@ -20,7 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 
 /** Base of the job tests: the app against the stand-in API server, started and driven as a person would. */
@@ -80,6 +91,28 @@ public abstract class AppTest {
 
     protected static Activity tap(Activity activity, String text) {
         return tap(find(activity, text));
+    }
+
+    /** What the stand-in server answers the signed-in user on this path (a JSON body posts it). */
+    protected static JsonElement server(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.host") + "/app-api/" + path).openConnection();
+        c.setRequestProperty("TOKEN", AccountManger.getInstance().getUserToken());
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+        }
+    }
+
+    /** The text of the latest toast, a plain one or utilcode's with its own view. */
+    protected static String toast() {
+        AppDriver.settle(100);
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the action with System.exit caught, and returns the status the app exited with. */

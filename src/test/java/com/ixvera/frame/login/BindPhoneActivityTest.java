@@ -49,12 +49,12 @@ public class BindPhoneActivityTest extends AppTest {
     public void submitNeedsAWellFormedPhoneAndACode() {
         Activity bind = open();
         tap(bind, "确定");
-        assertEquals("请输入手机号", LoginActivityTest.toast());
+        assertEquals("请输入手机号", toast());
         ((EditText) bind.findViewById(R.id.ed_bind_phone)).setText("23900000801");
         tap(bind, "确定");
-        assertEquals("请输入正确的手机号", LoginActivityTest.toast());
+        assertEquals("请输入正确的手机号", toast());
         ((EditText) bind.findViewById(R.id.ed_bind_phone)).setText(PHONE);
         tap(bind, "确定");
-        assertEquals("请输入验证码", LoginActivityTest.toast());
+        assertEquals("请输入验证码", toast());
     }
 }

@@ -52,10 +52,10 @@ public class BindingPhoneActivityTest extends AppTest {
         extras.putSerializable("qqwxmap", new HashMap<>());
         Activity binding = open(BindingPhoneActivity.class, extras);
         tap(binding, "获取验证码");
-        assertEquals("请输入手机号", LoginActivityTest.toast());
+        assertEquals("请输入手机号", toast());
         ActivityBindingPhoneBinding b = DataBindingUtil.findBinding(binding.findViewById(R.id.edt_phone));
         b.edtPhone.setText(PHONE);
         tap(binding, "确定");
-        assertEquals("请输入验证码", LoginActivityTest.toast());
+        assertEquals("请输入验证码", toast());
     }
 }

@@ -48,15 +48,15 @@ public class ForgetPasswordActivityTest extends AppTest {
     public void codeNeedsPhoneAndSubmitNeedsCodeAndPasswordOfSixToTwelve() {
         Activity forget = route("/login/forget", null);
         tap(forget, "获取验证码");
-        assertEquals("手机号不能为空", LoginActivityTest.toast());
+        assertEquals("手机号不能为空", toast());
         tap(forget, "确定");
-        assertEquals("验证码不能为空", LoginActivityTest.toast());
+        assertEquals("验证码不能为空", toast());
         ((EditText) forget.findViewById(R.id.edt_forget_password_code)).setText("123456");
         tap(forget, "确定");
-        assertEquals("密码不能为空", LoginActivityTest.toast());
+        assertEquals("密码不能为空", toast());
         ((EditText) forget.findViewById(R.id.edt_forget_password_password)).setText("1234567890123");
         tap(forget, "确定");
-        assertEquals("请输入6-12位新密码", LoginActivityTest.toast());
+        assertEquals("请输入6-12位新密码", toast());
         assertTrue(!forget.isFinishing());
     }
 }

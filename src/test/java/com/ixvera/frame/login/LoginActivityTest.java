@@ -2,8 +2,6 @@ package com.ixvera.frame.login;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -15,7 +13,6 @@ import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.stub.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 
 import static org.junit.Assert.assertEquals;
@@ -34,14 +31,6 @@ public class LoginActivityTest extends AppTest {
 
     private static void assertToast(String text) {
         assertEquals(text, toast());
-    }
-
-    /** The text of the latest toast, a plain one or utilcode's with its own view. */
-    static String toast() {
-        AppDriver.settle(100);
-        Toast toast = ShadowToast.getLatestToast();
-        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     @Test

@@ -21,7 +21,7 @@ public class RegisterActivityTest extends AppTest {
 
     private static void assertToast(Activity register, String text) {
         tap(register, "注册");
-        assertEquals(text, LoginActivityTest.toast());
+        assertEquals(text, toast());
     }
 
     @Test
@@ -36,7 +36,7 @@ public class RegisterActivityTest extends AppTest {
         tap(register.findViewById(R.id.llyt_agree));
         tap(register, "注册");
 
-        assertEquals("注册成功", LoginActivityTest.toast());
+        assertEquals("注册成功", toast());
         assertTrue(AccountManger.getInstance().isLogin());
         assertEquals(PHONE, AccountManger.getInstance().getUserInfo().getMobile());
     }

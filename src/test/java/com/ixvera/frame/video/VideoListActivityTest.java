@@ -9,7 +9,6 @@ import com.ixvera.base.utils.SPUtils;
 import com.ixvera.dome.settings.bean.CacheBean;
 import com.ixvera.dome.settings.bean.SongBean;
 import com.ixvera.frame.R;
-import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -20,12 +19,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,20 +38,6 @@ public class VideoListActivityTest extends AppTest {
         return videos;
     }
 
-    /** What the server says about this user's collection of the video. */
-    private static String collected(String videoId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.host")
-                + "/app-api/user/user-collect/detail/").openConnection();
-        c.setDoOutput(true);
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("TOKEN", AccountManger.getInstance().getUserToken());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"categoryId\":\"" + videoId + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        return new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-    }
-
     private static int icon(Activity videos) {
         return shadowOf(videos.findViewById(R.id.icon_collect).getBackground()).getCreatedFromResId();
     }
@@ -73,11 +53,11 @@ public class VideoListActivityTest extends AppTest {
 
         tap(videos, "收藏");
         assertEquals(R.mipmap.icon_collected2, icon(videos));
-        assertTrue(collected("v2").contains("\"data\":\"1\""));
+        assertEquals("1", server("user/user-collect/detail/", "{\"categoryId\":\"v2\"}").getAsString());
 
         tap(videos, "收藏");
         assertEquals(R.mipmap.icon_collect, icon(videos));
-        assertTrue(collected("v2").contains("\"data\":\"0\""));
+        assertEquals("0", server("user/user-collect/detail/", "{\"categoryId\":\"v2\"}").getAsString());
     }
 
     private static List<CacheBean> cache(Activity a) {

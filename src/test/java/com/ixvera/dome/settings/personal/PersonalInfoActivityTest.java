@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixvera.dome.settings.R;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.launch.AppDriver;
@@ -32,11 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
@@ -138,11 +133,7 @@ public class PersonalInfoActivityTest extends AppTest {
     }
 
     private static JsonObject serverUser() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.host") + "/app-api/biz/user/getByToken/").openConnection();
-        c.setRequestProperty("Authorization", AccountManger.getInstance().getUserToken());
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
+        return server("biz/user/getByToken/", null).getAsJsonObject();
     }
 
     @Test
