@@ -2,68 +2,38 @@ package com.ixvera.base.updater;
 
 import android.content.Context;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
+import com.ixvera.utils.Download;
 import com.yanzhenjie.permission.AndPermission;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
- * Downloads the update APK into the app's download directory and hands it to the installer.
- * The constructor starts the work.
+ * Downloads the update APK into the app's download directory, through the app's Download, and hands
+ * it to the installer. The constructor starts the work.
  */
 public class DownloadUtils {
     private static final String TAG = "DownloadUtils";
-    private final Context context;
-    private final File apkFile;
 
     public DownloadUtils(Context context, String url, String versionName) {
-        this.context = context.getApplicationContext();
+        Context app = context.getApplicationContext();
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        apkFile = new File(dir != null ? dir : context.getFilesDir(), "update_" + versionName + ".apk");
-        new Thread(() -> {
-            if (download(url)) {
-                new Handler(Looper.getMainLooper()).post(this::install);
+        File apkFile = new File(dir != null ? dir : context.getFilesDir(), "update_" + versionName + ".apk");
+        new Download().download(url, apkFile.getParent(), apkFile.getName(), new Download.DownLoadListener() {
+            @Override
+            public void onProgress(int percentage) {
             }
-        }).start();
-    }
 
-    private boolean download(String url) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                Log.e(TAG, "download failed: HTTP " + connection.getResponseCode());
-                return false;
+            @Override
+            public void complete() {
+                AndPermission.with(app).install().file(apkFile).start();
             }
-            apkFile.getParentFile().mkdirs();
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(apkFile)) {
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
-            }
-            return true;
-        } catch (Exception e) {
-            Log.e(TAG, "download failed", e);
-            apkFile.delete();
-            return false;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
-    }
 
-    private void install() {
-        AndPermission.with(context).install().file(apkFile).start();
+            @Override
+            public void onError(Throwable throwable) {
+                Log.e(TAG, "download failed", throwable);
+            }
+        });
     }
 }
