@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -26,10 +27,16 @@ public class StatusBarUtils {
     }
 
     /**
-     * Pads the title bar by the status bar height, for screens that draw under the status bar.
+     * Pads the title bar by the status bar height, for screens that draw under the status bar;
+     * a bar of fixed height grows by the same amount.
      */
     public static void setTitleBarPadding(Activity activity, View titleBar) {
-        titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + getStatusBarHeight(activity),
+        int statusBarHeight = getStatusBarHeight(activity);
+        ViewGroup.LayoutParams params = titleBar.getLayoutParams();
+        if (params != null && params.height > 0) {
+            params.height += statusBarHeight;
+        }
+        titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + statusBarHeight,
                 titleBar.getPaddingRight(), titleBar.getPaddingBottom());
     }
 

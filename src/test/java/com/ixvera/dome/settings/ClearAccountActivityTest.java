@@ -44,6 +44,7 @@ public class ClearAccountActivityTest extends SettingsTest {
         tap(end, "确认注销");
         Activity status = tap(end, "确定");
         assertTrue(status instanceof SubmitAccountActivity);
+        find(status, "注销账号");
         assertTrue(Screens.texts(status).contains("注销申请提交成功！"));
         assertTrue(intro.isFinishing() && reason.isFinishing());
         JsonObject request = server("biz/user-cancel/detail/", null).getAsJsonObject();

@@ -2,6 +2,7 @@ package com.ixvera.dome.settings;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
@@ -48,6 +49,10 @@ public class VipPrivilegeActivityTest extends AppTest {
         String texts = Screens.texts(vip);
         assertTrue(texts.contains("您当前未开通会员"));
         assertTrue(texts.contains("月度会员") && texts.contains("全部曲谱视频畅看"));
+        // both plans fit side by side, and the privileges text is laid out below them
+        View yearly = (View) find(vip, "年度会员").getParent();
+        assertTrue(yearly.getRight() <= vip.findViewById(R.id.recycler_list).getWidth());
+        assertTrue(vip.findViewById(R.id.vip_msg).getHeight() > 0);
 
         assertTrue(tap(vip, "立即购买") instanceof VipPrivilegeActivity);
         assertEquals("请先同意《会员服务协议》", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.ixvera.frame.login;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.ixvera.frame.launch.AppDriver;
@@ -29,6 +30,10 @@ public class ForgetPasswordActivityTest extends AppTest {
         String before = ApiServer.code(PHONE);
         Activity forget = route("/login/forget", null);
         assertTrue(forget instanceof ForgetPasswordActivity);
+        // the title stays inside its bar, below the status bar padding
+        View bar = forget.findViewById(R.id.rl_status_bar);
+        View title = find(forget, "忘记密码");
+        assertTrue(title.getTop() >= bar.getPaddingTop() && title.getBottom() <= bar.getHeight());
         ((EditText) forget.findViewById(R.id.edt_forget_password_phone)).setText(PHONE);
         tap(forget, "获取验证码");
         AppDriver.await(() -> !Objects.equals(ApiServer.code(PHONE), before), 5000);

@@ -60,6 +60,7 @@ public class AccountAndSafeActivityTest extends SettingsTest {
         ((EditText) sms.findViewById(R.id.et_text)).setText(ApiServer.code(phone));
         Activity change = tap(sms, "下一步");
         assertTrue(change instanceof ModifyPhoneActivity);
+        find(change, "修改手机号");
 
         EditText number = change.findViewById(R.id.edt_modify_new_phone);
         number.setText("1391111");
