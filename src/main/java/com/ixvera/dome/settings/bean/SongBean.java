@@ -21,9 +21,9 @@ public class SongBean implements Serializable {
     public SongBean() {
     }
 
-    public SongBean(String songCover, String content, String showCount) {
+    public SongBean(String songCover, String songName, String showCount) {
         this.songCover = songCover;
-        this.content = content;
+        this.songName = songName;
         this.showCount = showCount;
     }
 

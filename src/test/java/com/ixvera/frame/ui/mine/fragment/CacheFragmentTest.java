@@ -77,7 +77,9 @@ public class CacheFragmentTest extends AppTest {
         assertEquals(new File(folder(), "v6.mp4").getPath(), GSYVideoManager.instance().listener().getUrl());
         videos.finish();
         AppDriver.settle(300);
-        assertTrue(tap(main, "十面埋伏") instanceof SongDetailActivity);
+        Activity album = tap(main, "十面埋伏");
+        assertTrue(album instanceof SongDetailActivity);
+        find(album, "十面埋伏");
     }
 
     @Test
