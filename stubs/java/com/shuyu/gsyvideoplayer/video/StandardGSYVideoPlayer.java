@@ -1,7 +1,7 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), not served here: a plain player view
-// that decodes nothing. It shows a title bar with a back button and a full-screen button, keeps
-// the URL, title, list tag and position and the play state, and calls its VideoAllCallBack. Full
-// screen puts a copy of the player over the activity's content.
+// that decodes nothing. It shows a title bar with a back button, a start button and a full-screen
+// button, keeps the URL, title, list tag and position and the play state, and calls its
+// VideoAllCallBack. Full screen puts a copy of the player over the activity's content.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -54,6 +54,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         titleTextView.setVisibility(GONE);
         titleBar.addView(titleTextView);
         addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        TextView startButton = text("播放");
+        startButton.setOnClickListener(v -> startPlayLogic());
+        addView(startButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         fullscreenButton = text("全屏");
         addView(fullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     }

@@ -7,6 +7,7 @@ public class NewPersonGuideBean {
     private String id;
     private String title;
     private String videoPic;
+    private String videoUrl;
 
     public String getId() {
         return id;
@@ -18,6 +19,10 @@ public class NewPersonGuideBean {
 
     public String getVideoPic() {
         return videoPic;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 
     public int getDefaultImg() {

@@ -1,6 +1,6 @@
 package com.ixvera.frame.video;
 
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -9,7 +9,9 @@ import com.ixvera.frame.R;
 import com.ixvera.frame.bean.NewPersonGuideBean;
 import com.ixvera.frame.databinding.ActivityVideoDetailBinding;
 import com.ixvera.frame.presenter.VideoDetailPresenter;
-import com.ixvera.utils.BindingAdapterUtils;
+import com.ixvera.frame.view.SampleCoverVideo;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 
 /**
  * Detail of a new-user guide item (extra "type" 0) or of a home banner (type 1), both found by
@@ -43,10 +45,24 @@ public class VideoDetailActivity extends BaseBindingActivity<VideoDetailPresente
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        GSYVideoManager.releaseAllVideos();
+    }
+
+    /**
+     * The guide's video goes into the player as the video list sets up its items: URL, title
+     * and cover.
+     */
+    @Override
     public void getNewPersonGuideDetailData(NewPersonGuideBean bean) {
         if (bean == null) return;
         initTitle(bean.getTitle());
-        BindingAdapterUtils.setUrlImg((ImageView) findViewById(R.id.iv_play_video), bean.getVideoPic(), bean.getDefaultImg());
+        SampleCoverVideo player = findViewById(R.id.video_player);
+        new GSYVideoOptionBuilder().setUrl(bean.getVideoUrl()).setVideoTitle(bean.getTitle()).build(player);
+        player.getTitleTextView().setVisibility(View.VISIBLE);
+        player.loadCoverImage(bean.getVideoPic(), bean.getDefaultImg());
+        player.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -15,7 +15,9 @@ import com.ixvera.frame.launch.Screens;
 import com.ixvera.frame.newpersonguide.NewPersonGuideActivity;
 import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.frame.video.VideoDetailActivity;
+import com.ixvera.frame.view.SampleCoverVideo;
 import com.ixvera.stub.server.ApiServer;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -71,6 +73,11 @@ public class HomeSearchFragmentTest extends AppTest {
         assertTrue(detail instanceof VideoDetailActivity);
         assertEquals("g2", detail.getIntent().getStringExtra("id"));
         assertTrue(Screens.texts(detail).contains("如何开通会员"));
+        SampleCoverVideo player = detail.findViewById(R.id.video_player);
+        assertTrue(player.getUrl().endsWith("/files/g2.mp4"));
+        assertEquals("如何开通会员", player.getTitleTextView().getText().toString());
+        tap(detail, "播放");
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 
     @Test
