@@ -78,10 +78,6 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
 
         StatusBarUtils.translucentStatusBar(this, true, isStatusBar);
 
-        RelativeLayout rlStatusBar = (RelativeLayout) findViewById(R.id.rl_status_bar);//状态栏布局文件
-        if (rlStatusBar != null){
-            StatusBarUtils.setTitleBarPadding(this,rlStatusBar);//设置标题栏的状态栏间距
-        }
         ARouter.getInstance().inject(this);//注入ARouter参数
 
         beforeSetContentView();
@@ -105,6 +101,10 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
         // onLayoutId must name a data binding layout. mBinding is only assigned here, so
         // onInitView and onEvent are the first places it can be read.
         mBinding = DataBindingUtil.setContentView(this, onLayoutId());
+        RelativeLayout rlStatusBar = (RelativeLayout) findViewById(R.id.rl_status_bar);//状态栏布局文件
+        if (rlStatusBar != null){
+            StatusBarUtils.setTitleBarPadding(this,rlStatusBar);//设置标题栏的状态栏间距
+        }
         //初始化视图
         onInitView();
         // onEvent always runs after onInitView, so listeners can rely on views set up there.
@@ -134,6 +134,13 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
     public void reFresh() {
         // Runs the whole onCreate again with the stored bundle, which rebuilds the presenter and
         // the binding.
+        if (isUseEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+        AppManager.getAppManager().removeActivity(this);
+        if (mPresenter != null) {
+            getLifecycle().removeObserver(mPresenter);
+        }
         onCreate(bundle);
     }
 
