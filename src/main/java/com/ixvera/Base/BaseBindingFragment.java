@@ -54,7 +54,7 @@ public abstract class BaseBindingFragment<P extends BasePresenter, B extends Vie
 
         // isEventBus registers here and is undone in release. It is separate from openEventBus,
         // which registers in onCreateView.
-        if (isEventBus()){
+        if (isEventBus() && !EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this);
         }
     }
