@@ -184,10 +184,12 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter  {
                           .uploadFiles(new ICallback<MyBaseResponse<String>>() {
                                 @Override
                                 public void onSuccess(MyBaseResponse<String> data) {
-                                    // A response with null data emits nothing, so that file does
-                                    // not count toward the total checked in onNext.
+                                    // A response with null data ends the merged stream with an
+                                    // error, since that file has no path to count in onNext.
                                     if (data.data != null) {
                                         observer.onNext(data.data);
+                                    } else {
+                                        observer.onError(new Throwable("upload returned no path"));
                                     }
                                 }
 
@@ -232,7 +234,9 @@ public abstract class BasePresenter<V extends BaseView> implements IPresenter  {
 
             @Override
             public void onComplete() {
-
+                if (localPaths.isEmpty() && finalCallback != null) {
+                    finalCallback.onSuccess(paths);
+                }
             }
         });
     }
