@@ -43,12 +43,6 @@ import java.security.MessageDigest;
  */
 public class ImageLoader {
     /**
-     * 使用Glide加载图片的类
-     */
-
-    private static RequestManager glide;
-
-    /**
      * 加载默认图片
      *
      * @param context
@@ -58,7 +52,7 @@ public class ImageLoader {
         // A null context returns without loading anything.
         if (context == null) return;
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             // Relative paths get the OSS base prefix through getOSSURL. RESOURCE caches only the
             // transformed result on disk.
             glide.load(getOSSURL(mUrl)).fitCenter().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(mImageView);
@@ -73,10 +67,9 @@ public class ImageLoader {
      * @param mImageView
      */
     public static void loadNetImage(Context context, String mUrl, int failResImage, ImageView mImageView) {
-        // Any exception from Glide.with or from getOSSURL, including one caused by a null url, is
-        // swallowed here.
+        // Any exception from Glide.with is swallowed here. A null url shows the error image.
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             glide.load(getOSSURL(mUrl)).fitCenter().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(failResImage).into(mImageView);
         } catch (Exception e) {
 
@@ -93,7 +86,7 @@ public class ImageLoader {
     public static void loadNetImage(Context context, String mUrl, int resImage, int failResImage, ImageView mImageView) {
 
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             glide.load(getOSSURL(mUrl)).placeholder(resImage).error(failResImage).fitCenter().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(mImageView);
         } catch (Exception e) {
         }
@@ -108,7 +101,7 @@ public class ImageLoader {
      */
     public static void loadNetImageNoCache(Context context, String mUrl, int resImage, int failResImage, ImageView mImageView) {
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             // Skips both the memory and the disk cache, so every call loads the image again from
             // the source.
             glide.load(getOSSURL(mUrl)).placeholder(resImage).error(failResImage).skipMemoryCache(true).fitCenter().diskCacheStrategy(DiskCacheStrategy.NONE).into(mImageView);
@@ -243,7 +236,7 @@ public class ImageLoader {
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
-                    messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
+                    messageDigest.update((context.getPackageName() + "RotateTransform" + radius).getBytes("utf-8"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -515,6 +508,9 @@ public class ImageLoader {
     }
 
     public static String getOSSURL(String url) {
+        if (url == null) {
+            return null;
+        }
         if (url.contains("http://") || url.contains("https://")) {
             return url;
         }
@@ -532,12 +528,12 @@ public class ImageLoader {
 
             RequestOptions placeholder = new RequestOptions().placeholder(failResImage);
             RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(AppTools.dip2px(cornerDif)));
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             // Loads mUrl as given, without getOSSURL, as a bitmap with corners of cornerDif dp
             // converted to px.
             RequestOptions coverMallCorner = RequestOptions.bitmapTransform(new RoundedCorners(AppTools.dip2px(cornerDif)));
             //裁剪图片成圆角
-            glide.asBitmap().load(mUrl).apply(coverMallCorner).into(mImageView);
+            glide.asBitmap().load(mUrl).apply(placeholder).apply(coverMallCorner).into(mImageView);
         } catch (Exception e) {
         }
     }
