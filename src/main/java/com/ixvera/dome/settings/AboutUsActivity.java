@@ -36,7 +36,7 @@ public class AboutUsActivity extends BaseBindingActivity<AboutPresenter, Activit
             e.printStackTrace();
         }
         // The year comes from the device clock, formatted with "yyyy" as four digits.
-        mBinding.tvContent.setText("copyright©" + TimeUtils.getNowString(new SimpleDateFormat("yyyy")) + getString(R.string.app_name) + "\\n All Ringhts Reserved");
+        mBinding.tvContent.setText("copyright©" + TimeUtils.getNowString(new SimpleDateFormat("yyyy")) + getString(R.string.app_name) + "\n All Ringhts Reserved");
     }
 
     /**
