@@ -44,6 +44,9 @@ public class ContactUsActivity extends BaseBindingActivity<ContactUsPresenter, A
     }
 
     private void showCall() {
+        if (tel == null) {
+            return;
+        }
         AppDialogUtils.showTwoBTDialog("拨打电话", tel, "", "", new CommonDialog.OnClickListener() {
             @Override
             public void rightOnClick() {
