@@ -50,7 +50,7 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
+                toast(errorMsg);
             }
         });
     }
