@@ -187,7 +187,7 @@ public class SettingActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
