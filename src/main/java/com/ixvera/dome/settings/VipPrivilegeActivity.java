@@ -147,8 +147,12 @@ public class VipPrivilegeActivity extends BaseBindingActivity<VipPresenter, Acti
                     showToast("请先同意《会员服务协议》");
                     return;
                 }
+                if (currentSelectPrice == null){
+                    showToast("请先选择会员套餐");
+                    return;
+                }
                 Bundle bundle = new Bundle();
-                // This is still null if no price list has arrived.
+                // A plan is always selected here, since a null one returns above.
                 bundle.putSerializable("vip",currentSelectPrice);
                 routeActivity("/settings/payment",bundle);
                 break;
