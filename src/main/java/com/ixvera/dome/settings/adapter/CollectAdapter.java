@@ -34,6 +34,7 @@ public class CollectAdapter extends DBCommonQuickAdapter<CollectInfoBean, ItemCo
      * here to repaint that album's radio.
      */
     private HashMap<Integer,ItemCollectItemBinding> map = new HashMap<>();
+    private HashMap<ItemCollectItemBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
     private Context context;
     private CollectPresenter presenter;
     private AlbumSelect albumSelect;
@@ -86,8 +87,8 @@ public class CollectAdapter extends DBCommonQuickAdapter<CollectInfoBean, ItemCo
                 collectInfoBean.setSelect(false);
             }
             binding.collectRadio.setVisibility(isShowRadio ? View.VISIBLE : View.GONE);
-            // On bind the radio reflects the adapter-wide allSelect, not this album's own flag.
-            binding.collectRadio.setBackgroundResource(allSelect ? R.mipmap.icon_selected : R.mipmap.icon_select);
+            // On bind the radio reflects the adapter-wide allSelect or this album's own flag.
+            binding.collectRadio.setBackgroundResource(allSelect || collectInfoBean.isSelect() ? R.mipmap.icon_selected : R.mipmap.icon_select);
             binding.collectRadio.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,15 +111,17 @@ public class CollectAdapter extends DBCommonQuickAdapter<CollectInfoBean, ItemCo
                     }
                 }
             });
-            if (context instanceof LifecycleOwner){
-                // A new observer is added on every bind, and presenter must be set first whenever
-                // the context is a LifecycleOwner.
-                presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
+            if (context instanceof LifecycleOwner && presenter != null && !isAllObservers.containsKey(binding)){
+                // Each binding gets one observer, on its first bind, so a rebind keeps the radio
+                // set above.
+                Observer<Boolean> isAllObserver = new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         binding.collectRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                     }
-                });
+                };
+                isAllObservers.put(binding, isAllObserver);
+                presenter.isAll.observe((LifecycleOwner) context, isAllObserver);
             }
         }
 
