@@ -15,6 +15,7 @@ import com.ixvera.dome.settings.presenter.CollectPresenter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Innermost song rows. Ticks are reported upward with the album index, and plain taps go upward
@@ -29,6 +30,7 @@ public class CollectInfoAdapter extends DBCommonQuickAdapter<SongBean, ItemExpan
     private int  parentIndex;//父部的position
     private boolean allSelect;//父部是否全选
     private HashMap<Integer,ItemExpandableInfoLayoutBinding> maps = new HashMap<>();
+    private HashSet<ItemExpandableInfoLayoutBinding> observedBindings = new HashSet<>();
     private CollectPresenter presenter;
     private Context context;
 
@@ -64,10 +66,8 @@ public class CollectInfoAdapter extends DBCommonQuickAdapter<SongBean, ItemExpan
             binding.setData(songAlbumInfoBean);
             if (isShowRadio){
                 binding.collectRadio.setVisibility(View.VISIBLE);
-                // Each bind in selection mode overwrites the song's checked flag with the
-                // album-wide allSelect value.
-                songAlbumInfoBean.setChecked(allSelect);
-                binding.collectRadio.setBackgroundResource(allSelect ? R.mipmap.icon_selected : R.mipmap.icon_select);
+                // Each bind in selection mode shows the song's own checked flag.
+                binding.collectRadio.setBackgroundResource(songAlbumInfoBean.isChecked() ? R.mipmap.icon_selected : R.mipmap.icon_select);
             }else
                 binding.collectRadio.setVisibility(View.GONE);
             // Keyed by adapter position. setAllSelect repaints every binding stored here.
@@ -88,11 +88,12 @@ public class CollectInfoAdapter extends DBCommonQuickAdapter<SongBean, ItemExpan
             // The presenter may be null here and is checked. The observer updates both the song's
             // flag and its radio icon.
             if (context instanceof LifecycleOwner){
-                if (presenter != null){
+                if (presenter != null && observedBindings.add(binding)){
                     presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean aBoolean) {
-                            songAlbumInfoBean.setChecked(aBoolean);
+                            SongBean bound = binding.getData();
+                            if (bound != null) bound.setChecked(aBoolean);
                             binding.collectRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                         }
                     });

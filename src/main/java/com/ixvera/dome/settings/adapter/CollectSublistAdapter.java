@@ -75,8 +75,8 @@ public class CollectSublistAdapter extends DBCommonQuickAdapter<SongItemBean, It
             binding.setData(songItemBean);
             binding.setShowRadio(true);
             CollectInfoAdapter adapter = new CollectInfoAdapter(context);
-            // This runs while the new adapter has no bindings yet, so it only stores the flag. The
-            // songs take that flag when they bind in selection mode.
+            // This runs before the songs are added, so it only stores the flag. Each song shows its
+            // own checked flag when it binds in selection mode.
             adapter.setAllSelect(allSelect);
             // Keyed by group position. setAllSelect fans out to every adapter stored here.
             maps.put(getItemPosition(songItemBean),adapter);
