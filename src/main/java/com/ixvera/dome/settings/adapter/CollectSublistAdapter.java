@@ -90,14 +90,16 @@ public class CollectSublistAdapter extends DBCommonQuickAdapter<SongItemBean, It
             binding.contentInfo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             adapter.setShowRadio(isShowRadio);
             adapter.addNewData(songItemBean.getDetailList());
-            // Every bind resets the arrow to the down icon, whatever isExpandable holds.
+            // Every bind shows the group expanded: content visible, placeholder hidden, down arrow.
+            binding.contentInfo.setVisibility(View.VISIBLE);
+            binding.placeholderView.setVisibility(View.GONE);
             binding.expandableIcon.setBackgroundResource(R.mipmap.icon_down);
             binding.expandableList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // isExpandable is a single flag shared by all groups in this adapter and is
-                    // read before it flips. When it is false, the tap hides the content and shows
-                    // the up arrow.
+                    // isExpandable is taken from this group's own content visibility before it
+                    // flips. When it is false, the tap hides the content and shows the up arrow.
+                    isExpandable = binding.contentInfo.getVisibility() != View.VISIBLE;
                     binding.contentInfo.setVisibility(isExpandable ? View.VISIBLE : View.GONE);
                     binding.placeholderView.setVisibility(isExpandable ? View.GONE : View.VISIBLE);
                     binding.expandableIcon.setBackgroundResource(isExpandable ? R.mipmap.icon_down : R.mipmap.icon_up);
