@@ -30,6 +30,7 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
     private boolean isSelectAll;
 
     private HashMap<Integer, ItemRecordLayoutBinding> maps = new HashMap<>();
+    private HashMap<ItemRecordLayoutBinding, Observer<Boolean>> observers = new HashMap<>();
     private CollectPresenter presenter;
 
     public RecordAdapter(Context context) {
@@ -61,11 +62,11 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
         dataBinding.setClick(dbOnClickListener);
         dataBinding.collectItemRadio.setVisibility(isShowRadio ? View.VISIBLE : View.GONE);
         // The bean's selection is reset on every bind: cleared when radios are hidden, otherwise
-        // forced to isSelectAll.
+        // kept, or set when isSelectAll.
         if (!isShowRadio) {
             collectInfoBean.setSelect(false);
         } else {
-            collectInfoBean.setSelect(isSelectAll);
+            collectInfoBean.setSelect(isSelectAll || collectInfoBean.isSelect());
         }
         // Keeps the latest binding per item position so updateRadioStatus can repaint rows without
         // a rebind.
@@ -95,13 +96,19 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
         // attached.
         if (context == null || !(context instanceof LifecycleOwner)) return;
         if (presenter != null) {
-            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
+            Observer<Boolean> old = observers.remove(dataBinding);
+            if (old != null) {
+                presenter.isAll.removeObserver(old);
+            }
+            Observer<Boolean> observer = new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     collectInfoBean.setSelect(aBoolean);
                     dataBinding.collectItemRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                 }
-            });
+            };
+            observers.put(dataBinding, observer);
+            presenter.isAll.observe((LifecycleOwner) context, observer);
         }
 
     }
