@@ -29,6 +29,7 @@ public class TimeRecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDT
     private final Context context;
     private CollectPresenter presenter;
     private final HashMap<Integer, ItemTimeRecordLayoutBinding> maps = new HashMap<>();
+    private final HashMap<ItemTimeRecordLayoutBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
     private FirstSongsSelect firstSongsSelect;
     private DBOnClickListener listener;
 
@@ -78,7 +79,7 @@ public class TimeRecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDT
         // Leaving selection mode clears the group's own selection.
         if (!isShowRadio)
             recordsDTO.setSelect(false);
-        dataBinding.collectTimeRadio.setBackgroundResource(allSelect ? R.mipmap.icon_selected : R.mipmap.icon_select);
+        dataBinding.collectTimeRadio.setBackgroundResource(allSelect || recordsDTO.isSelect() ? R.mipmap.icon_selected : R.mipmap.icon_select);
         // A fresh child adapter per bind, so it always carries the current mode, listener and
         // parent position.
         RecordAdapter adapter = new RecordAdapter(context);
@@ -118,13 +119,16 @@ public class TimeRecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDT
             }
         });
         if (context == null || !(context instanceof LifecycleOwner)) return;
-        if (presenter != null) {
-            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
+        // Each binding gets one observer, on its first bind, so a rebind keeps the radio set above.
+        if (presenter != null && !isAllObservers.containsKey(dataBinding)) {
+            Observer<Boolean> observer = new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     dataBinding.collectTimeRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                 }
-            });
+            };
+            isAllObservers.put(dataBinding, observer);
+            presenter.isAll.observe((LifecycleOwner) context, observer);
         }
     }
 
