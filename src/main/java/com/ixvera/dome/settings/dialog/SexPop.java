@@ -100,8 +100,10 @@ public class SexPop extends BasePopupWindow {
         findViewById(com.ixvera.widget.R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the last index code recorded by the selection listener, then always
+                // Sends the index code of the item the wheel currently shows, then always
                 // closes.
+                int index = wheel_sex.getCurrentItem();
+                sex = (index >= 0 && index <= 2) ? index : 3;
                 if (onClickListener!=null){
                     onClickListener.confirm(sex);
                 }
