@@ -217,7 +217,7 @@ public class PersonalInfoActivity extends BaseBindingActivity<PersonalPresenter,
     private void initTime() {
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1950);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, Calendar.JANUARY);
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         Calendar endDate = Calendar.getInstance();
 

@@ -149,13 +149,13 @@ public class PersonalInfoActivityTest extends AppTest {
         find(personal, "女");
 
         tap(personal, "生日");
-        // every wheel to its first value: the range starts on 1950-02-01
+        // every wheel to its first value: the range starts on 1950-01-01
         for (String wheel : new String[]{"year", "month", "day"}) {
             View dialogView = find(personal, "完成").getRootView();
             drag(dialogView.findViewById(app().getResources().getIdentifier(wheel, "id", app().getPackageName())), 200);
         }
         tap(personal, "完成");
-        find(personal, "1950-02-01");
+        find(personal, "1950-01-01");
 
         tap(personal, "保存");
         assertTrue(personal.isFinishing());
@@ -163,7 +163,7 @@ public class PersonalInfoActivityTest extends AppTest {
         JsonObject user = serverUser();
         assertEquals("小明", user.get("nickName").getAsString());
         assertEquals(2, user.get("sex").getAsInt());
-        assertEquals("1950-02-01", user.get("birthday").getAsString());
+        assertEquals("1950-01-01", user.get("birthday").getAsString());
     }
 
     @Test
