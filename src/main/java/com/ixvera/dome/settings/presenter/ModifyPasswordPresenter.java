@@ -50,7 +50,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -115,7 +115,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.showShort(msg);
             }
         });
 
