@@ -77,7 +77,7 @@ public class VipPresenter extends BasePresenter<VipPresenter.VipBaseView> {
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.show(context, msg);
             }
         });
 
