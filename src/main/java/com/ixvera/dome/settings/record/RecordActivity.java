@@ -120,6 +120,7 @@ public class RecordActivity extends BaseBindingActivity<CollectPresenter, Activi
                 if (list == null) {
                     list = new ArrayList<>();
                 }
+                list.clear();
                 for (RecordBean.RecordsDTO history : data) {
                     List<RecordBean.RecordsDTO.CategoryListDTO> songBeanList = history.getCategoryList();
                     for (RecordBean.RecordsDTO.CategoryListDTO collect : songBeanList) {
