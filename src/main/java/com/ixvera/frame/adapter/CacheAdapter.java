@@ -54,6 +54,8 @@ public class CacheAdapter extends DBCommonQuickAdapter<CacheBean, ItemCacheLayou
      */
     private HashMap<Integer, ItemCacheLayoutBinding> maps = new HashMap<>();
 
+    private HashMap<ItemCacheLayoutBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
+
     public void setDbOnClickListener(DBOnClickListener dbOnClickListener) {
         this.dbOnClickListener = dbOnClickListener;
     }
@@ -77,8 +79,8 @@ public class CacheAdapter extends DBCommonQuickAdapter<CacheBean, ItemCacheLayou
         maps.put(getItemPosition(cacheBean), dataBinding);
         dataBinding.setClick(dbOnClickListener);
         dataBinding.collectRadio.setVisibility(isShowRadio?View.VISIBLE:View.GONE);
-        // The initial radio image follows the list-wide allSelect flag.
-        dataBinding.collectRadio.setBackgroundResource(allSelect?R.mipmap.icon_selected:R.mipmap.icon_select);
+        // The initial radio image follows the list-wide allSelect flag or the group's own selection.
+        dataBinding.collectRadio.setBackgroundResource(allSelect || cacheBean.isSelect()?R.mipmap.icon_selected:R.mipmap.icon_select);
         dataBinding.collectRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,15 +111,17 @@ public class CacheAdapter extends DBCommonQuickAdapter<CacheBean, ItemCacheLayou
         });
         // presenter must be set before rows bind, because it is read here. The observer repaints
         // the radio whenever setAllSelect publishes. It is only added when the context is a
-        // LifecycleOwner.
-        if (context instanceof LifecycleOwner) {
-            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
+        // LifecycleOwner, and only once per binding.
+        if (context instanceof LifecycleOwner && !isAllObservers.containsKey(dataBinding)) {
+            Observer<Boolean> observer = new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     dataBinding.collectRadio.setBackgroundResource(aBoolean?R.mipmap.icon_selected:R.mipmap.icon_select);
 
                 }
-            });
+            };
+            isAllObservers.put(dataBinding, observer);
+            presenter.isAll.observe((LifecycleOwner) context, observer);
         }
     }
 
