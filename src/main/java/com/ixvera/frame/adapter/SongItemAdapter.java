@@ -20,8 +20,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 public class SongItemAdapter extends DBCommonQuickAdapter<SongItemBean, ItemSongDetailLayoutBinding> implements ChildItemClick {
     private Context context;
     /**
-     * One flag shared by every row, so toggling any row changes the icon other rows show on their
-     * next bind.
+     * Initial state applied to every row on bind; each row then toggles from its own list
+     * visibility.
      */
     private boolean isExpandable = false;
     private DBOnClickListener dbOnClickListener;
@@ -52,11 +52,11 @@ public class SongItemAdapter extends DBCommonQuickAdapter<SongItemBean, ItemSong
             dataBinding.expandableList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The flag is applied before it flips. Starting from false, the list hides,
-                    // the icon becomes icon_up, and the flag becomes true.
-                    dataBinding.contentInfo.setVisibility(isExpandable?View.VISIBLE:View.GONE);
-                    dataBinding.expandableIcon.setBackgroundResource(isExpandable ?R.mipmap.icon_down:R.mipmap.icon_up);
-                    isExpandable = !isExpandable;
+                    // The row's own list visibility decides the toggle. A shown list hides and
+                    // the icon becomes icon_up; a hidden list shows and the icon becomes icon_down.
+                    boolean shown = dataBinding.contentInfo.getVisibility() == View.VISIBLE;
+                    dataBinding.contentInfo.setVisibility(shown?View.GONE:View.VISIBLE);
+                    dataBinding.expandableIcon.setBackgroundResource(shown ?R.mipmap.icon_up:R.mipmap.icon_down);
                 }
             });
         }
