@@ -69,7 +69,7 @@ public class AgreementWebActivity extends BaseBindingActivity<AgreementWebPresen
                     @Override
                     public void onReceivedTitle(WebView view, String title) {
                         super.onReceivedTitle(view, title);
-                        if (TextUtils.isEmpty(title)) {
+                        if (!TextUtils.isEmpty(title)) {
                             mBinding.tvTitle.setText(title);
                         }
                     }
