@@ -66,6 +66,7 @@ public class CodePresenter implements ICodeImpl {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        ToastUtils.show(mActivity,msg);
                     }
                 });
     }
