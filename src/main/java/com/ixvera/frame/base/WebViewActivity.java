@@ -107,7 +107,11 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             Uri uri = Uri.parse(url);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         });
 
         // Loading starts inside synCookies, after its cookie rewrite has run.
