@@ -52,7 +52,9 @@ public class AccountManger {
     }
 
     public void setPhone(String phone){
-        getUserInfo().userSetPhone(phone);
+        UserInfo user = getUserInfo();
+        user.userSetPhone(phone);
+        SPStaticUtils.put("user_info", GsonUtils.toJson(user));
     }
     public String getPhone(){
         return getUserInfo().userPhone();
@@ -91,7 +93,9 @@ public class AccountManger {
     }
 
     public void setUserName(String userName) {
-        getUserInfo().userSetName(userName);
+        UserInfo user = getUserInfo();
+        user.userSetName(userName);
+        SPStaticUtils.put("user_info", GsonUtils.toJson(user));
     }
 
 
