@@ -189,7 +189,7 @@ public class ItemLeftListLayoutBindingImpl extends ItemLeftListLayoutBinding imp
 
 
 
-            click.onClick(position.intValue(), "sortLeftItem", bean);
+            click.onClick(ViewDataBinding.safeUnbox(position), "sortLeftItem", bean);
         }
     }
     // dirty flag
