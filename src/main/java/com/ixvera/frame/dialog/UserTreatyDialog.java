@@ -145,7 +145,7 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
 
     @Override
     public void agreementCallBack(String result, String title) {
-        if (TextUtils.isEmpty(result)) {
+        if (!TextUtils.isEmpty(result)) {
             BaseGoto.toWebView(mActivity, title, result, R.color.white, R.mipmap.ic_back_black, true);
         }
     }
