@@ -32,7 +32,7 @@ public class DynamicGraphActivity extends BaseBindingActivity<SongPresenter, Act
 
 
     /**
-     * Last total reported with a page; load-more keeps requesting while it is at least pageNum.
+     * Last total reported with a page; load-more keeps requesting while it exceeds the records already paged.
      */
     private Integer total = 0;
     //左侧列表adapter
@@ -96,7 +96,7 @@ public class DynamicGraphActivity extends BaseBindingActivity<SongPresenter, Act
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // finishLoadMore is called as soon as the request is sent, not when the page
                 // arrives.
-                if (total >= pageNum) {
+                if (total > (pageNum - 1) * pageSize) {
                     mPresenter.queryBannerDetail(findId, "" + pageNum, "" + pageSize);
                     mBinding.srlRefresh.finishLoadMore();
                 } else {

@@ -45,17 +45,14 @@ public class DynamicGraphActivityTest extends AppTest {
     }
 
     @Test
-    public void loadMoreAsksWhileTotalReachesThePageNumberAndASwitchStartsAtPageOne() {
+    public void loadMoreStopsOnceTheTotalIsPagedAndASwitchStartsAtPageOne() {
         DynamicGraphActivity graph = open("13800000028");
         ActivityDynamicGraphBinding binding = DataBindingUtil.findBinding(graph.findViewById(R.id.srl_refresh));
         assertEquals(2, graph.pageNum);
         binding.srlRefresh.autoLoadMore();
         AppDriver.settle(1500);
-        assertEquals(3, graph.pageNum);
+        assertEquals(2, graph.pageNum);
         assertEquals(2, graph.songBeans.size());
-        binding.srlRefresh.autoLoadMore();
-        AppDriver.settle(1500);
-        assertEquals(3, graph.pageNum);
 
         tap(graph, "琵琶曲谱");
         assertEquals(2, graph.pageNum);
