@@ -109,7 +109,7 @@ public class BindPhoneActivity extends BaseActivity implements ILoginView, ICode
       if (TextUtils.isEmpty(mMap.get("unionid"))){
         strU="qq_unionid";
       }else {
-        strU="wx_unionid ";
+        strU="wx_unionid";
       }
 
       // The same type "5" is sent again with the submit request below.
