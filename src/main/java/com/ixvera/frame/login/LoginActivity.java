@@ -136,14 +136,12 @@ public class LoginActivity extends BaseBindingActivity<LoginPresenter, ActivityL
         if (data != null) {
             ToastUtils.show(this, getString(R.string.code_already_send));
             this.data = data.getData();
-            TimerUtil timerUtil = new TimerUtil(mBinding.tvLoginGetCode);
-            timerUtil.timers();
         }
     }
 
     @Override
     public void getCodeResponseString(String data) {
-        // Stores the value like getCodeResponse but does not start a countdown.
+        // Stores the value like getCodeResponse.
         if (!StringUtils.isEmpty(data)) {
             ToastUtils.show(this, getString(R.string.code_already_send));
             this.data = data;
