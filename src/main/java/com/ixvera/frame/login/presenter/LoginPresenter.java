@@ -169,7 +169,7 @@ public class LoginPresenter extends BasePresenter implements ILoginImpl {
                 .addParam("unionId", tmpUniId)
                 .addParam("nickName", info.get("name"))
                 .addParam("gender", tmpSex)
-                .addParam("province", info.get("country"))
+                .addParam("province", info.get("province"))
                 .addParam("avatarUrl", info.get("profile_image_url"))
                 .addParam("city", info.get("city"))
                 .addParam("client_id", "android")
