@@ -63,6 +63,7 @@ public class SearchTvPop extends BasePopup implements OnDeviceRegistryListener {
                 // Found devices are dropped on dismiss, so the next show starts from an empty
                 // list.
                 listAdapter.getData().clear();
+                listAdapter.notifyDataSetChanged();
                 DLNACastManager.INSTANCE.unregisterListener(SearchTvPop.this);
             }
         });
