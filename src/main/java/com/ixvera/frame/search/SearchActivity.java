@@ -78,10 +78,11 @@ public class SearchActivity extends BaseBindingActivity<SearchPresenter, Activit
     }
 
     private void setHistorySearchView(List<SearchHistoryBean> searchList) {
-        // This only turns the empty view on. It is hidden again only by setHistorySearchList or
-        // deleteHistorySearch.
+        // The empty view follows whether this result has any entries.
         if (searchList.isEmpty()) {
             mBinding.tvEmptyView.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.tvEmptyView.setVisibility(View.GONE);
         }
         // A new adapter is built on each history result and replaces the previous one.
         tagAdapter = new TagAdapter<SearchHistoryBean>(searchList) {
@@ -100,14 +101,14 @@ public class SearchActivity extends BaseBindingActivity<SearchPresenter, Activit
                 }
 
                 // A long press marks just this item as editable and redraws, which shows its
-                // delete icon. Returning false leaves the long press unconsumed, so the click
-                // listener can still run when the finger is lifted.
+                // delete icon. Returning true consumes the long press, so the click listener
+                // does not run when the finger is lifted.
                 tagHistorySearchBinding.tvTagTitle.setOnLongClickListener(view -> {
 
                     item.setEdit(true);
                     tagAdapter.notifyDataChanged();
 
-                    return false;
+                    return true;
                 });
                 tagHistorySearchBinding.tvTagTitle.setOnClickListener(view -> soSearchResultActivity(item.getHistoryTitle()));
                 tagHistorySearchBinding.ivDeleteTag.setOnClickListener(view -> deleteHistorySearch(item));
