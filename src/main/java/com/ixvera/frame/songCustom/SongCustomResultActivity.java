@@ -50,7 +50,7 @@ public class SongCustomResultActivity extends BaseBindingActivity<SongPresenter,
             mBinding.submitTips.setVisibility(View.VISIBLE);
             mBinding.resultIcon.setBackgroundResource(R.mipmap.icon_pay_result);
         } else {
-            mBinding.resultStatus.setText("@layout/layout_common_title_status_bar");
+            mBinding.resultStatus.setText("提交失败");
             mBinding.submitTips.setVisibility(View.GONE);
             mBinding.resultIcon.setBackgroundResource(R.mipmap.icon_pay_result_faile);
         }
