@@ -75,10 +75,13 @@ public class HotFragment extends BaseBindingFragment<SongPresenter, FragHotBindi
                     SongBean songBean = (SongBean) obj;
                     if (hotAdapter != null) {
                         String showCount = songBean.getShowCount();
-                        // showCount must hold a decimal integer string, because parseInt throws
-                        // otherwise. For example, "41" becomes "42".
-                        songBean.setShowCount(String.valueOf(Integer.parseInt(showCount) + 1));
-                        hotAdapter.notifyItemChanged(position);
+                        // showCount is bumped only when it holds a decimal integer string; other
+                        // values are left as they are. For example, "41" becomes "42".
+                        try {
+                            songBean.setShowCount(String.valueOf(Integer.parseInt(showCount) + 1));
+                            hotAdapter.notifyItemChanged(position);
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                     // The bean is serialized after the increment, so the detail screen receives
                     // the updated count.
