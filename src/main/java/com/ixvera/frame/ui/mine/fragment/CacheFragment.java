@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCacheLayoutBinding> implements DBOnClickListener, CollectPresenter.CollectBaseView, CollectAdapter.AlbumSelect {
 
     private CacheAdapter adapter;
+    private boolean isFiltered;
 
     @Override
     protected void onInitView() {
@@ -78,6 +80,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
     private void queryCacheData() {
         // An empty string means nothing is cached, so the empty placeholder is shown.
         String video_cache = (String) SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
+        isFiltered = false;
         if (!StringUtils.isEmpty(video_cache)) {
             List<CacheBean> cacheBeanList = JSONUtils.getListFormJson(video_cache, CacheBean.class);
             adapter.addNewData(cacheBeanList);
@@ -106,6 +109,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
         if (!StringUtils.isEmpty(video_cache)) {
             //JSON转换实体
             cacheBeanList = JSONUtils.getListFormJson(video_cache, CacheBean.class);
+            isFiltered = true;
             //UI层面过滤
             List<CacheBean> cacheTempBeans = new ArrayList<>();
             for (CacheBean bean : cacheBeanList) {
@@ -135,6 +139,20 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
             }
             adapter.addNewData(cacheTempBeans);
         }
+    }
+
+    private List<CacheBean> keepStored(List<CacheBean> data, List removeIndexResult) {
+        String video_cache = (String) SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
+        List<CacheBean> kept = new ArrayList<>();
+        if (StringUtils.isEmpty(video_cache)) return kept;
+        for (CacheBean bean : JSONUtils.getListFormJson(video_cache, CacheBean.class)) {
+            boolean removed = false;
+            for (Object object : removeIndexResult) {
+                if (Objects.equals(bean.getParentId(), data.get((int) object).getParentId())) removed = true;
+            }
+            if (!removed) kept.add(bean);
+        }
+        return kept;
     }
 
     @Override
@@ -211,7 +229,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
             case "delete":
                 // With everything selected, the whole videoCache directory and the stored JSON are
                 // wiped without walking the list.
-                if (adapter.isAllSelect()) {
+                if (adapter.isAllSelect() && !isFiltered) {
                     DownloadUtil util = DownloadUtil.get();
                     util.setContext(getContext());
                     File file = new File(util.rootPath + "/videoCache/");
@@ -230,7 +248,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
                         for (SongItemBean songItemBean : childList) {
                             List<SongBean> songs = songItemBean.getDetailList();
                             for (SongBean songBean : songs) {
-                                if (songBean.isChecked()) {
+                                if (songBean.isChecked() || adapter.isAllSelect()) {
                                     // A whole CacheBean is removed if any one of its songs is
                                     // checked. Its index is added once per checked song, so
                                     // duplicates occur.
@@ -261,7 +279,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
                     }
                     Gson gson = new Gson();
                     // The surviving albums are written back as the new "video_cache" JSON.
-                    String resultJson = gson.toJson(cacheBeanList);
+                    String resultJson = gson.toJson(isFiltered ? keepStored(data, removeIndexResult) : cacheBeanList);
                     SPUtils.getInstance().put(AppTools.getContext(), "video_cache", "");
                     SPUtils.getInstance().put(AppTools.getContext(), "video_cache", resultJson);
 
