@@ -103,7 +103,6 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
             openActivity(PersonalNameActivity.class,bundle);
         });
 
-        click(mBinding.tvName, o -> mPvTime.show());
         click(mBinding.tvSex, o -> {
             ArrayList<String> sexList = new ArrayList<>(Arrays.asList(getString(R.string.confidentiality), getString(R.string.male), getString(R.string.female)));
             new SexPop(this, sexList, getString(R.string.select_gender), sex -> mBinding.tvSex.setRightString(sexList.get(sex))).setPopupGravity(Gravity.BOTTOM).showPopupWindow(mBinding.getRoot());
@@ -119,7 +118,7 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
         //时间选择器
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1950);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, Calendar.JANUARY);
         startDate.set(Calendar.DAY_OF_MONTH, 1);
 
         // endDate is the current moment. It is used both as the upper bound and as the initial
@@ -191,7 +190,7 @@ public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, Act
             public void onSuccess(UserInfoBean bean) {
                 // If data is null, nothing on screen changes.
                 if (bean.data != null) {
-                    final UserInfo userInfo = bean.data;
+                    userInfo = bean.data;
                     ImageLoader.loadNetImage(PersonalActivity.this, userInfo.userHeader(), R.mipmap.ic_logo, mBinding.ivHeader);
                     headImg = userInfo.userHeader();
                     if (mBinding.tvName != null) {

@@ -2,6 +2,7 @@ package com.ixvera.frame.user;
 
 import android.app.Activity;
 
+import com.ixvera.frame.R;
 import com.ixvera.frame.launch.AppDriver;
 import com.ixvera.frame.launch.AppTest;
 import com.ixvera.frame.launch.Screens;
@@ -21,6 +22,7 @@ public class PersonalActivityTest extends AppTest {
         AppDriver.await(() -> Screens.texts(personal).contains("普通用户"), 5000);
         String texts = Screens.texts(personal);
         assertTrue(texts, texts.contains("女") && texts.contains("1995-06-01"));
+        assertTrue(tap(personal.findViewById(R.id.tv_name)) instanceof PersonalNameActivity);
     }
 
     @Test
