@@ -61,9 +61,11 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
     public ICallback(boolean b) {
         this.isShowLoading = b;
         this.mType = getSuperclassTypeParameter(getClass());
-        // The dialog is opened at construction, before subscription; onNext or onError closes it,
-        // onComplete does not.
-        ProgressUtils.showDialog((AppCompatActivity) ActivityUtils.getTopActivity(), "");
+        // When requested, the dialog is opened at construction, before subscription; onNext or
+        // onError closes it, onComplete does not.
+        if (b) {
+            ProgressUtils.showDialog((AppCompatActivity) ActivityUtils.getTopActivity(), "");
+        }
     }
 
     public static Type getSuperclassTypeParameter(Class<?> subclass) {
@@ -74,6 +76,31 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
         ParameterizedType parameterized = (ParameterizedType) superclass;
         // canonicalize turns the type argument into a type Gson can use, e.g. List<User>.
         return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+    }
+
+    private static String replaceEmptyArrays(String json) {
+        StringBuilder sb = new StringBuilder(json.length());
+        boolean inString = false;
+        for (int i = 0; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (inString) {
+                sb.append(c);
+                if (c == '\\' && i + 1 < json.length()) {
+                    sb.append(json.charAt(++i));
+                } else if (c == '"') {
+                    inString = false;
+                }
+            } else if (c == '"') {
+                inString = true;
+                sb.append(c);
+            } else if (c == '[' && i + 1 < json.length() && json.charAt(i + 1) == ']') {
+                sb.append("null");
+                i++;
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     @Override
@@ -89,11 +116,11 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             try {
                 ResponseBody body = response.body();
                 String json = body.string();
-                // Every "[]" in the body becomes null, e.g. {"data":[]} becomes {"data":null}, so
-                // empty arrays reach the parser as null.
+                // Every "[]" outside string values becomes null, e.g. {"data":[]} becomes
+                // {"data":null}, so empty arrays reach the parser as null.
                 if (json.contains("[]")) {
                     //防止转化的时候崩溃
-                    json = json.replace("[]", "null");
+                    json = replaceEmptyArrays(json);
                 }
                 // An empty-string data becomes null, e.g. "data":"" becomes "data":null.
                 if (json.contains("\"data\":\"\"")) {
