@@ -57,14 +57,15 @@ public class Download {
                         @Override
                         public void onDownloadError(int what, Exception exception) {
                             super.onDownloadError(what, exception);
-                            // Download errors are only logged here and do not reach the listener.
+                            // Download errors are logged here and passed on to the listener.
                             LogUtils.e(exception.getMessage());
+                            emitter.onError(exception);
                         }
 
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Only an exception thrown by execute reaches listener.onError, as a Throwable
+                    // An exception thrown by execute reaches listener.onError as a Throwable
                     // with an empty message.
                     emitter.onError(new Throwable(""));
                 }
