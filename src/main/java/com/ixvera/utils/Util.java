@@ -1,5 +1,6 @@
 package com.ixvera.utils;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -94,7 +95,12 @@ public class Util {
     public static void isHideInput(Context mContext) {
         InputMethodManager manager =
             (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        if (mContext instanceof Activity) {
+            View decor = ((Activity) mContext).getWindow().getDecorView();
+            manager.hideSoftInputFromWindow(decor.getWindowToken(), 0);
+        } else {
+            manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     /**
@@ -164,23 +170,23 @@ public class Util {
 
         StringBuffer sb = new StringBuffer();
         time = System.currentTimeMillis() - time;
-        // With 90 s elapsed: l1 = 90, m = ceil(1.5) = 2, h = 1, d = 1, giving "2分钟前". A unit equal
-        // to 1 falls through to the next smaller unit.
+        // With 90 s elapsed: l1 = 90, m = 1, h = 0, d = 0, giving "1分钟前". A unit equal
+        // to 0 falls through to the next smaller unit.
         long l1 = (long) Math.ceil(time / 1000);//转换秒
         long l2 = time / 60;
-        long m = (long) Math.ceil(l2 / 1000f);//转换分
-        long h = (long) Math.ceil((l2 / 60) / 1000f);//转换时
-        long d = (long) Math.ceil((time / 24 / 60 / 60) / 1000f);//转换天
+        long m = l2 / 1000;//转换分
+        long h = (l2 / 60) / 1000;//转换时
+        long d = (time / 24 / 60 / 60) / 1000;//转换天
 
-        if (d - 1 > 0) {
+        if (d > 0) {
             sb.append(d + "日");
-        } else if (h - 1 > 0) {
+        } else if (h > 0) {
             if (h >= 24) {
                 sb.append("1天");
             } else {
                 sb.append(h + "小时");
             }
-        } else if (m - 1 > 0) {
+        } else if (m > 0) {
             if (m == 60) {
                 sb.append("1小时");
             } else {
