@@ -28,9 +28,11 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
         FsOssClient.get().upLoadMultiFileAsyncByPath(paths, new OssFinalCallback() {
             @Override
             public void onSuccess(List<String> list) {
-                // A null or empty result returns without calling submit, so the map is never sent.
-                if (list == null || list.size() <= 0)
+                // A null or empty result submits the map as it is, without setting imgUrl.
+                if (list == null || list.size() <= 0) {
+                    mBaseView.submit(map);
                     return;
+                }
                 StringBuilder builder = new StringBuilder();
                 for (String s : list) {
                     builder.append(s).append(",");
