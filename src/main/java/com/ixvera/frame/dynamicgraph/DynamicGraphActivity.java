@@ -200,12 +200,15 @@ public class DynamicGraphActivity extends BaseBindingActivity<SongPresenter, Act
                 if (obj instanceof SongBean) {
                     SongBean bean = (SongBean) obj;
                     if (rightAdapter != null) {
-                        // showCount must be a decimal integer string, or Integer.parseInt throws.
                         // The count is bumped locally and the row redrawn before the detail page
-                        // opens.
-                        int showCount = Integer.parseInt(bean.getShowCount());
-                        bean.setShowCount(String.valueOf(showCount + 1));
-                        rightAdapter.notifyItemChanged(position);
+                        // opens, when showCount is a decimal integer string; other values are left
+                        // as they are.
+                        try {
+                            int showCount = Integer.parseInt(bean.getShowCount());
+                            bean.setShowCount(String.valueOf(showCount + 1));
+                            rightAdapter.notifyItemChanged(position);
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("song", bean);

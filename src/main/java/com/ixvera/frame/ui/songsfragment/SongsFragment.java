@@ -130,9 +130,12 @@ public class SongsFragment extends BaseBindingFragment<SongPresenter, FragSongsB
                     if (songListAdapter!=null){
                         // The view count is raised locally before opening details, and only when
                         // the list is shown. For example, "12" becomes "13". A non-numeric count
-                        // throws NumberFormatException.
-                        songBean.setShowCount(String.valueOf( (Integer.parseInt(songBean.getShowCount())+1)));
-                        songListAdapter.notifyItemChanged(position);
+                        // is left as it is.
+                        try {
+                            songBean.setShowCount(String.valueOf( (Integer.parseInt(songBean.getShowCount())+1)));
+                            songListAdapter.notifyItemChanged(position);
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                     bundle.putSerializable("song", songBean);
                     // The detail screen receives the tab's page number along with the song.
