@@ -1,5 +1,5 @@
 package com.ixvera.base.interfaces;
 
 public interface ChildItemClick {
-    void childClick(int parentPosition, int childPosition);
+    void childClick(int childPosition, int parentPosition);
 }

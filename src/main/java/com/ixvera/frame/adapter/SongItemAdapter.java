@@ -63,14 +63,14 @@ public class SongItemAdapter extends DBCommonQuickAdapter<SongItemBean, ItemSong
     }
 
     /**
-     * Forwards a nested tap with tag "player". childPosition must be a valid index into this
+     * Forwards a nested tap with tag "player". parentPosition must be a valid index into this
      * adapter's data.
      */
     @Override
-    public void childClick(int parentPosition, int childPosition) {
+    public void childClick(int childPosition, int parentPosition) {
         if (null==dbOnClickListener)return;
-        SongItemBean songItemBean = getData().get(childPosition);
-        dbOnClickListener.onClick(parentPosition,"player",songItemBean);
+        SongItemBean songItemBean = getData().get(parentPosition);
+        dbOnClickListener.onClick(childPosition,"player",songItemBean);
 
 
     }
