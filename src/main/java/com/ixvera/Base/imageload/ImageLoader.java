@@ -527,7 +527,6 @@ public class ImageLoader {
         try {
 
             RequestOptions placeholder = new RequestOptions().placeholder(failResImage);
-            RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(AppTools.dip2px(cornerDif)));
             RequestManager glide = Glide.with(context);
             // Loads mUrl as given, without getOSSURL, as a bitmap with corners of cornerDif dp
             // converted to px.

@@ -79,7 +79,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
 
     private void queryCacheData() {
         // An empty string means nothing is cached, so the empty placeholder is shown.
-        String video_cache = (String) SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
+        String video_cache = SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
         isFiltered = false;
         if (!StringUtils.isEmpty(video_cache)) {
             List<CacheBean> cacheBeanList = JSONUtils.getListFormJson(video_cache, CacheBean.class);
@@ -104,7 +104,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
      * Filters songs whose title contains key, case-sensitive, keeping the album and item nesting.
      */
     private void queryCacheDataToKey(String key) {
-        String video_cache = (String) SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
+        String video_cache = SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
         List<CacheBean> cacheBeanList;
         if (!StringUtils.isEmpty(video_cache)) {
             //JSON转换实体
@@ -142,7 +142,7 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
     }
 
     private List<CacheBean> keepStored(List<CacheBean> data, List removeIndexResult) {
-        String video_cache = (String) SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
+        String video_cache = SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
         List<CacheBean> kept = new ArrayList<>();
         if (StringUtils.isEmpty(video_cache)) return kept;
         for (CacheBean bean : JSONUtils.getListFormJson(video_cache, CacheBean.class)) {
