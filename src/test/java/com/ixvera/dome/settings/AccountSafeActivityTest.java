@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U02 account security, U03 the change-password choice, U04 old-password change, U05 pay password in three steps, U06 new password after SMS. */
+/** Account security, the change-password choice, old-password change, pay password in three steps, new password after SMS. */
 public class AccountSafeActivityTest extends SettingsTest {
 
     private static void type(Activity screen, int id, String text) {

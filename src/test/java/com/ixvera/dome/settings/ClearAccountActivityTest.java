@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J54-J56 cancellation intro, reason (R-A2), confirm and submit; J57 status page and the hub's routing (R-A1). */
+/** Account cancellation: intro, reason, confirm and submit; the status page and the hub's routing. */
 public class ClearAccountActivityTest extends SettingsTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** U07 contact us: the number comes from the server and the call opens the dialer. */
+/** Contact us: the number comes from the server and the call opens the dialer. */
 public class ContactUsActivityTest extends AppTest {
 
     @Test

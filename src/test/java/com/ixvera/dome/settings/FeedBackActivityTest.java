@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J47 submit feedback with an uploaded image (R-F1), J48 the history with the staff's reply (R-X6), reloaded by pulling (R-P4). */
+/** Submitting feedback with an uploaded image, and the history with the staff's reply, reloaded by pulling. */
 public class FeedBackActivityTest extends SettingsTest {
 
     @Test

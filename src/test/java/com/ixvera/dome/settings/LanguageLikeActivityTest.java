@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U11 language preference (saved on confirm) and U12 private settings. */
+/** Language preference (saved on confirm) and private settings. */
 public class LanguageLikeActivityTest extends AppTest {
 
     @Test

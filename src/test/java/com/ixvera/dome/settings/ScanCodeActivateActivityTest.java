@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** U10 activate VIP by scan page: the scan button opens the pay result and closes the page. */
+/** The activate-VIP-by-scan page: the scan button opens the pay result and closes the page. */
 public class ScanCodeActivateActivityTest extends AppTest {
 
     @Test

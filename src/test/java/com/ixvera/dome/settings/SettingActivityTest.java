@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U01 legacy settings (cache, cancellation status, logout), U08 about us, U09 help list and detail. */
+/** Legacy settings (cache, cancellation status, logout), about us, the help list and detail. */
 public class SettingActivityTest extends SettingsTest {
 
     @Test

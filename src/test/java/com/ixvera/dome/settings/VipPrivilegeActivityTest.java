@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33 VIP privileges, J34 payment, J35 the result page reached from them. */
+/** VIP privileges, payment and the result page reached from them. */
 public class VipPrivilegeActivityTest extends AppTest {
 
     private static Activity vip(String phone) {

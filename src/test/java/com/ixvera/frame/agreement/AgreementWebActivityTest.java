@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J03: the agreement link of the consent dialog opens the agreement page with its address. */
+/** The agreement link of the consent dialog opens the agreement page with its address. */
 public class AgreementWebActivityTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** U25 the generic web page: it shows the given title and loads the given link. */
+/** The generic web page: it shows the given title and loads the given link. */
 public class WebViewActivityTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18 browse by category with paging; rule R-P1. */
+/** Browsing by category, with paging. */
 public class DynamicGraphActivityTest extends AppTest {
 
     private static DynamicGraphActivity open(String phone) {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U18 the older phone binding of a social sign-in, started by its intent as nothing in the app opens it. */
+/** The older phone binding of a social sign-in, started by its intent as nothing in the app opens it. */
 public class BindPhoneActivityTest extends AppTest {
 
     private static final String PHONE = "13910010801";

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J06 binding a phone to the WeChat account, then J05 with a bound account. */
+/** Binding a phone to the WeChat account, then WeChat login with a bound account. */
 public class BindingPhoneActivityTest extends AppTest {
 
     private static final String PHONE = "13910010501";

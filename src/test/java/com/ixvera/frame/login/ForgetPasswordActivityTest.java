@@ -20,7 +20,7 @@ import okhttp3.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U17 resetting a forgotten password (of a seeded user), started by its route as nothing in the app opens it. */
+/** Resetting a forgotten password (of a seeded user), started by its route as nothing in the app opens it. */
 public class ForgetPasswordActivityTest extends AppTest {
 
     private static final String PHONE = "13800000002";

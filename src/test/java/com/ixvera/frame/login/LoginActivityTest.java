@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J04 SMS login, J05 WeChat login (unbound account), and the checks of the login screen. */
+/** SMS login, WeChat login (unbound account), and the checks of the login screen. */
 public class LoginActivityTest extends AppTest {
 
     private static ActivityLoginBinding loginScreen() {

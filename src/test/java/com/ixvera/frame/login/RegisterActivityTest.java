@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U16 registering, started by its route as nothing in the app opens it. */
+/** Registering, started by its route as nothing in the app opens it. */
 public class RegisterActivityTest extends AppTest {
 
     private static final String PHONE = "13910010601";

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertTrue;
 
-/** J19 the music-school page. */
+/** The music-school page. */
 public class MusicSchoolActivityTest extends AppTest {
 
     @Test

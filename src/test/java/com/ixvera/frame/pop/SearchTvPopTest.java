@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 searching for TVs and J23 casting to one, from the video pager; no renderer until one is added. */
+/** Searching for TVs and casting to one, from the video pager; no renderer until one is added. */
 public class SearchTvPopTest extends AppTest {
 
     private static PopupWindow popup() {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J16 search with server-side history; rules R-S1, R-K7. */
+/** Search with server-side history, and the keyword check. */
 public class SearchActivityTest extends AppTest {
 
     /** Types the keyword and presses the keyboard's action key; returns the top screen. */

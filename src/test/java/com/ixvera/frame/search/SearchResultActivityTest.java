@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J17 search results; rule R-S1 on the results screen. */
+/** Search results and the keyword check on the results screen. */
 public class SearchResultActivityTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J20 album detail: the catalogue, the VIP gate (R-V1, R-V2) and the way to the VIP screen. */
+/** Album detail: the catalogue, the VIP gate and the way to the VIP screen. */
 public class SongDetailActivityTest extends AppTest {
 
     @Test

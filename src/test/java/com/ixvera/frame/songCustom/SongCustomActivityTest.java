@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J24 request a custom song; rules R-C1, R-V4, R-V9. */
+/** Requesting a custom song: the form's checks, VIP only, and earlier requests with their status. */
 public class SongCustomActivityTest extends AppTest {
 
     static Activity custom(String phone) {

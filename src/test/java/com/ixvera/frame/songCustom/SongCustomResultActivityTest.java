@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J25 the submission and its result page; the quota rule of R-C1. */
+/** The submission and its result page; the quota check. */
 public class SongCustomResultActivityTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J07 main shell, J08 update prompt, J09 publish popup; R-X1, R-X2. */
+/** The main shell, the update prompt, the publish popup and the double back to exit. */
 public class MainActivityTest extends AppTest {
     private static final String PHONE = "13900000701";
 

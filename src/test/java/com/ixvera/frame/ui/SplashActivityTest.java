@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J01 splash routing and J02 consent. */
+/** Splash routing and consent. */
 public class SplashActivityTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** U13 legacy profile, U14 edit nickname, U15 personal profile. */
+/** The legacy profile, editing the nickname, the personal profile. */
 public class PersonalActivityTest extends AppTest {
 
     @Test

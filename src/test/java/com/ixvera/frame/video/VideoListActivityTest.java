@@ -26,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21 the video pager, reached by new (non-VIP) users from the daily list (R-V2): the played
- * episode, collect and uncollect (R-CL1), the offline cache (R-K5).
+ * The video pager, reached by new (non-VIP) users from the daily list: the played episode,
+ * collect and uncollect, the offline cache.
  */
 public class VideoListActivityTest extends AppTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36 the WeChat pay callback and J37 the WeChat auth callback, as WeChat delivers a response. */
+/** The WeChat pay callback and the WeChat auth callback, as WeChat delivers a response. */
 public class WXPayEntryActivityTest extends AppTest {
 
     /** Sends the response through the SDK's own channel to the app's entry, as WeChat does, and starts it. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J44: the app's name and installed version. */
+/** About: the app's name and installed version. */
 public class AboutActivityTest extends SettingsTest {
 
     @Test

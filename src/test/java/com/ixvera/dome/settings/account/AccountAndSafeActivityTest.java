@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J49 account and security, J50 how to change the password, J51 its form, J52 SMS check (R-M1), J53 new phone (R-M2). */
+/** Account and security, how to change the password, its form, the SMS check and the new phone. */
 public class AccountAndSafeActivityTest extends SettingsTest {
 
     @Test

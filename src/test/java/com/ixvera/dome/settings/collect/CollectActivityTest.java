@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38 my collections: list, search, edit, delete, play (R-CL2, R-CL3, R-V3). A tall screen shows both daily albums. */
+/** My collections: list, search, edit, delete, play. A tall screen shows both daily albums. */
 @Config(qualifiers = "w360dp-h900dp-xhdpi")
 public class CollectActivityTest extends AppTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J45 the questions from getHelpFace, J46 an answer, which leads on to the feedback form. */
+/** The questions from getHelpFace and an answer, which leads on to the feedback form. */
 public class HelpAndFeedbackActivityTest extends SettingsTest {
 
     @Test

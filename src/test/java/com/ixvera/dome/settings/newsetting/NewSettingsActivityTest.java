@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J40 settings hub and J41 its dialogs; R-X1 (settings' version check) and R-X7 (log out). */
+/** The settings hub and its dialogs: the version check and logging out. */
 public class NewSettingsActivityTest extends SettingsTest {
 
     @Test

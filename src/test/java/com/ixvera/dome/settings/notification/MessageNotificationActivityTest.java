@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the switch shows whether notifications are on and opens the system page to change it. */
+/** Notifications: the switch shows whether notifications are on and opens the system page to change it. */
 public class MessageNotificationActivityTest extends SettingsTest {
 
     @Test

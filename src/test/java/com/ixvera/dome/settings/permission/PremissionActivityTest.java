@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: each permission's state, and a row leads to the app's settings page through PermissionUtil. */
+/** Permissions: each permission's state, and a row leads to the app's settings page through PermissionUtil. */
 public class PremissionActivityTest extends SettingsTest {
 
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29 edit profile with J30 the avatar, J31 the sex wheel and J32 the birthday picker. */
+/** Editing the profile: the avatar, the sex wheel and the birthday picker. */
 public class PersonalInfoActivityTest extends AppTest {
 
     /** The device's media store: every query describes the one picture on the device. */

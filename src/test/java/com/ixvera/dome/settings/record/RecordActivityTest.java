@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J39 browsing history: the albums opened from home, edit, select all, delete (R-P3). A tall screen shows both daily albums. */
+/** Browsing history: the albums opened from home, edit, select all, delete. A tall screen shows both daily albums. */
 @Config(qualifiers = "w360dp-h900dp-xhdpi")
 public class RecordActivityTest extends AppTest {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** U30 in-app update: the server's newer version is found and its package downloaded. */
+/** In-app update: the server's newer version is found and its package downloaded. */
 public class AppUpdateUtilTest extends AppTest {
 
     @Test

@@ -7,7 +7,7 @@ import com.ixvera.frame.launch.AppTest;
 
 import org.junit.Test;
 
-/** R-V7: the result text for a payment (type 1) and for each kind of redeem answer (type 2). */
+/** The pay result page: the result text for a payment (type 1) and for each kind of redeem answer (type 2). */
 public class PayResultActivityTest extends AppTest {
 
     private static void shows(int type, String payType, String time, String text) {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** R-V6: without a plan no order is made; the page closes itself after 30 minutes. */
+/** Payment: without a plan no order is made; the page closes itself after 30 minutes. */
 public class PaymentActivityTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** U28 the pay-password popup (hands on six digits only) and U29 the confirm dialog. */
+/** The pay-password popup (hands on six digits only) and the confirm dialog. */
 public class PasswordDialogTest extends AppTest {
 
     @Test

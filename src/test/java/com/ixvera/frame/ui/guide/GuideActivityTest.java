@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** U23 onboarding: opening it marks the guide as shown; tapping the last page opens login. */
+/** Onboarding: opening it marks the guide as shown; tapping the last page opens login. */
 public class GuideActivityTest extends AppTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10 home: banner (R-X5), quick entries; J14 guide list and J15 video detail. */
+/** Home: the banner's links, quick entries; the guide list and the video detail. */
 public class HomeSearchFragmentTest extends AppTest {
     private static final String PHONE = "13900000702";
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J12 hot list. */
+/** The hot list. */
 public class HotFragmentTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U24 the publish form: its type field opens the type choice, which confirm closes. */
+/** The publish form: its type field opens the type choice, which confirm closes. */
 public class PublishActivityTest extends AppTest {
 
     @Test

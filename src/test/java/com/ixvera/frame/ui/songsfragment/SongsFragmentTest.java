@@ -18,7 +18,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J11 daily list (R-X4, R-P2), J12 hot list paging (R-P2) and J13 the related list inside album detail. */
+/** The daily list with its view-count bump, the first page of the daily and hot lists, and the related list inside album detail. */
 public class SongsFragmentTest extends AppTest {
     private static final String PHONE = "13900000703";
 

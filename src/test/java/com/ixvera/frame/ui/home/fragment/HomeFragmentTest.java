@@ -9,7 +9,7 @@ import org.junit.Test;
 import static com.ixvera.frame.ui.mine.fragment.MineFragmentTest.host;
 import static org.junit.Assert.assertTrue;
 
-/** U20 the legacy home tab and U22 the customer service tab. */
+/** The legacy home tab and the customer service tab. */
 public class HomeFragmentTest extends AppTest {
 
     @Test

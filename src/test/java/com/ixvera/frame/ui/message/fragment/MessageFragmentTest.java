@@ -15,7 +15,7 @@ import static com.ixvera.frame.ui.mine.fragment.MineFragmentTest.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U21 messages: the list's ten sample rows each open the detail; the message screen opens. */
+/** Messages: the list's ten sample rows each open the detail; the message screen opens. */
 public class MessageFragmentTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J26 the offline cache tab: cached albums and episodes, search, delete, play (R-K5, R-K6). A tall screen shows both daily albums. */
+/** The offline cache tab: cached albums and episodes, search, delete, play. A tall screen shows both daily albums. */
 @Config(qualifiers = "w360dp-h900dp-xhdpi")
 public class CacheFragmentTest extends AppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U19 the legacy mine tab and U26 the demo screen its wallet entry opens. */
+/** The legacy mine tab and the demo screen its wallet entry opens. */
 public class MineFragmentTest extends AppTest {
 
     /** Shows the fragment in a plain activity, as a tab host would. */

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27 the personal centre and its entries, J28 sharing the app. */
+/** The personal centre and its entries, and sharing the app. */
 public class NewMineFragmentTest extends AppTest {
 
     private static void opens(Activity main, String entry, Class<? extends Activity> screen) {
