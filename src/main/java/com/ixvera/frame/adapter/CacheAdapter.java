@@ -21,6 +21,7 @@ import com.ixvera.frame.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public class CacheAdapter extends DBCommonQuickAdapter<CacheBean, ItemCacheLayou
      */
     private HashMap<Integer, ItemCacheLayoutBinding> maps = new HashMap<>();
 
-    private HashMap<ItemCacheLayoutBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
+    private HashSet<ItemCacheLayoutBinding> observedBindings = new HashSet<>();
 
     public void setDbOnClickListener(DBOnClickListener dbOnClickListener) {
         this.dbOnClickListener = dbOnClickListener;
@@ -112,16 +113,14 @@ public class CacheAdapter extends DBCommonQuickAdapter<CacheBean, ItemCacheLayou
         // presenter must be set before rows bind, because it is read here. The observer repaints
         // the radio whenever setAllSelect publishes. It is only added when the context is a
         // LifecycleOwner, and only once per binding.
-        if (context instanceof LifecycleOwner && !isAllObservers.containsKey(dataBinding)) {
-            Observer<Boolean> observer = new Observer<Boolean>() {
+        if (context instanceof LifecycleOwner && observedBindings.add(dataBinding)) {
+            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     dataBinding.collectRadio.setBackgroundResource(aBoolean?R.mipmap.icon_selected:R.mipmap.icon_select);
 
                 }
-            };
-            isAllObservers.put(dataBinding, observer);
-            presenter.isAll.observe((LifecycleOwner) context, observer);
+            });
         }
     }
 

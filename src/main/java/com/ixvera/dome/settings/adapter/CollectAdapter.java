@@ -18,6 +18,7 @@ import com.ixvera.dome.settings.presenter.CollectPresenter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Top level of a three-level list: each album row holds a CollectSublistAdapter of song groups,
@@ -34,7 +35,7 @@ public class CollectAdapter extends DBCommonQuickAdapter<CollectInfoBean, ItemCo
      * here to repaint that album's radio.
      */
     private HashMap<Integer,ItemCollectItemBinding> map = new HashMap<>();
-    private HashMap<ItemCollectItemBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
+    private HashSet<ItemCollectItemBinding> observedBindings = new HashSet<>();
     private Context context;
     private CollectPresenter presenter;
     private AlbumSelect albumSelect;
@@ -111,17 +112,15 @@ public class CollectAdapter extends DBCommonQuickAdapter<CollectInfoBean, ItemCo
                     }
                 }
             });
-            if (context instanceof LifecycleOwner && presenter != null && !isAllObservers.containsKey(binding)){
+            if (context instanceof LifecycleOwner && presenter != null && observedBindings.add(binding)){
                 // Each binding gets one observer, on its first bind, so a rebind keeps the radio
                 // set above.
-                Observer<Boolean> isAllObserver = new Observer<Boolean>() {
+                presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         binding.collectRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                     }
-                };
-                isAllObservers.put(binding, isAllObserver);
-                presenter.isAll.observe((LifecycleOwner) context, isAllObserver);
+                });
             }
         }
 

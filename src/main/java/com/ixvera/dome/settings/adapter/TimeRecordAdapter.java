@@ -16,6 +16,7 @@ import com.ixvera.dome.settings.presenter.CollectPresenter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class TimeRecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDT
     private final Context context;
     private CollectPresenter presenter;
     private final HashMap<Integer, ItemTimeRecordLayoutBinding> maps = new HashMap<>();
-    private final HashMap<ItemTimeRecordLayoutBinding, Observer<Boolean>> isAllObservers = new HashMap<>();
+    private final HashSet<ItemTimeRecordLayoutBinding> observedBindings = new HashSet<>();
     private FirstSongsSelect firstSongsSelect;
     private DBOnClickListener listener;
 
@@ -120,15 +121,13 @@ public class TimeRecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDT
         });
         if (context == null || !(context instanceof LifecycleOwner)) return;
         // Each binding gets one observer, on its first bind, so a rebind keeps the radio set above.
-        if (presenter != null && !isAllObservers.containsKey(dataBinding)) {
-            Observer<Boolean> observer = new Observer<Boolean>() {
+        if (presenter != null && observedBindings.add(dataBinding)) {
+            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     dataBinding.collectTimeRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                 }
-            };
-            isAllObservers.put(dataBinding, observer);
-            presenter.isAll.observe((LifecycleOwner) context, observer);
+            });
         }
     }
 
