@@ -15,6 +15,7 @@ import com.ixvera.dome.settings.presenter.CollectPresenter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Inner list for one time group; parentPosition links it to the owning row of the outer adapter so
@@ -30,7 +31,7 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
     private boolean isSelectAll;
 
     private HashMap<Integer, ItemRecordLayoutBinding> maps = new HashMap<>();
-    private HashMap<ItemRecordLayoutBinding, Observer<Boolean>> observers = new HashMap<>();
+    private HashSet<ItemRecordLayoutBinding> observedBindings = new HashSet<>();
     private CollectPresenter presenter;
 
     public RecordAdapter(Context context) {
@@ -95,20 +96,16 @@ public class RecordAdapter extends DBCommonQuickAdapter<RecordBean.RecordsDTO.Ca
         // The isAll observer needs a LifecycleOwner; with a null or plain context it is not
         // attached.
         if (context == null || !(context instanceof LifecycleOwner)) return;
-        if (presenter != null) {
-            Observer<Boolean> old = observers.remove(dataBinding);
-            if (old != null) {
-                presenter.isAll.removeObserver(old);
-            }
-            Observer<Boolean> observer = new Observer<Boolean>() {
+        // Each binding gets one observer, on its first bind; it updates the item bound at the time.
+        if (presenter != null && observedBindings.add(dataBinding)) {
+            presenter.isAll.observe((LifecycleOwner) context, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
-                    collectInfoBean.setSelect(aBoolean);
+                    RecordBean.RecordsDTO.CategoryListDTO bound = dataBinding.getData();
+                    if (bound != null) bound.setSelect(aBoolean);
                     dataBinding.collectItemRadio.setBackgroundResource(aBoolean ? R.mipmap.icon_selected : R.mipmap.icon_select);
                 }
-            };
-            observers.put(dataBinding, observer);
-            presenter.isAll.observe((LifecycleOwner) context, observer);
+            });
         }
 
     }
