@@ -35,6 +35,7 @@ import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -304,19 +305,21 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
     //文本框的监听
     public void textChanges(TextView v,Consumer<CharSequence> consumer) {
         // Fires only after 600 ms without a change, and also once for the text present at
-        // subscription. debounce delivers on RxJava's computation scheduler by default, so the
-        // consumer does not run on the main thread.
+        // subscription. debounce waits on RxJava's computation scheduler, so the result is handed
+        // back to the main thread for the consumer.
         addDisposable(RxTextView.textChanges(v)
                 .debounce(600, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer));
     }
 
     //checkbox的首选项监听
     public void checkedChanges(CompoundButton v,Consumer<Boolean> consumer){
-        // The same 600 ms debounce applies, so the consumer also runs off the main thread and sees
+        // The same 600 ms debounce applies, so the consumer also runs on the main thread and sees
         // only the last state of a quick toggle burst.
         addDisposable(RxCompoundButton.checkedChanges(v)
                 .debounce(600,TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer));
     }
     /**

@@ -409,7 +409,7 @@ public class ApiServer {
             }
             case "user/user-feedback/page": {
                 JsonObject r = new JsonObject();
-                r.add("rows", reversed(list(need(user), "feedback")));
+                r.add("rows", page(reversed(list(need(user), "feedback")), p).get("records"));
                 r.addProperty("total", list(user, "feedback").size());
                 return r;
             }

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Submitting feedback with an uploaded image, and the history with the staff's reply, reloaded by pulling. */
+/** Submitting feedback with an uploaded image, and the history, paged, with the staff's reply, reloaded by pulling. */
 public class FeedBackActivityTest extends SettingsTest {
 
     @Test
@@ -62,6 +62,9 @@ public class FeedBackActivityTest extends SettingsTest {
         assertTrue(texts.contains("希望增加夜间模式") && texts.contains("反馈类型：产品建议") && texts.contains("联系方式：qq10086"));
         assertFalse(texts.contains("客服回复："));
         assertEquals(View.VISIBLE, record.findViewById(R.id.ngv_view).getVisibility());
+        ((RefreshLayout) record.findViewById(R.id.rv_content)).autoLoadMore();
+        AppDriver.settle(2000);
+        assertEquals(1, Screens.texts(record).split("希望增加夜间模式", -1).length - 1);
         String imgUrl = server("user/user-feedback/page/", null).getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject().get("imgUrl").getAsString();
         assertTrue(imgUrl.contains("/files/upload/") && imgUrl.endsWith("night.png"));
 

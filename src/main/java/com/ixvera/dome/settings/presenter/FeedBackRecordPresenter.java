@@ -13,8 +13,8 @@ import java.util.HashMap;
 public class FeedBackRecordPresenter extends BasePresenter<IFeedBackRecrodView> {
     public void loadData(int page) {
         HashMap<String, Object> params = new HashMap<>();
-        // Sends an empty parameter map. Only the rows of the returned model reach the view, and a
-        // failure calls onError.
+        params.put("pageNum", page);
+        // Only the rows of the returned model reach the view, and a failure calls onError.
         addGet("user/user-feedback/page/", params, new ICallback<FeedbackRecordModel>() {
             @Override
             public void onSuccess(FeedbackRecordModel bean) {

@@ -37,7 +37,7 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
         params.put("confirmNewPwd", newPwd_2);
         // type is the integer 2 here, but submitForgetPassword sends the string "2".
         params.put("type", 2);
-        addGet("user/changePwd", params, new ICallback<String>() {
+        addPost("user/changePwd", params, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 // The toast and the event fire only while a view is attached. The event carries
@@ -103,10 +103,10 @@ public class ModifyPasswordPresenter extends BasePresenter<IModifyPasswordView> 
         params.put("mobile", phone);
         params.put("code", code);
         params.put("password", password_1);
-        // Sent as a GET to the same endpoint as submitPassword, with mobile and code added and
+        // Posted as a form to the same endpoint as submitPassword, with mobile and code added and
         // password in place of newPwd.
         params.put("type", "2");
-        addGet("user/changePwd", params, new ICallback<String>() {
+        addPost("user/changePwd", params, new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // The server's result string is passed to the view unchanged.

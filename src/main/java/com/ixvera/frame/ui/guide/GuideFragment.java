@@ -20,9 +20,20 @@ public class GuideFragment extends BaseFragment {
     @BindView(R.id.imgPic)
     ImageView imgPic;
 
+    /**
+     * The system builds a page again with this constructor, after a rotation or a restart; the
+     * page's position and image come back from its arguments.
+     */
+    public GuideFragment() {
+    }
+
     public GuideFragment(String postion, int bg) {
         this.postion = postion;
         this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("postion", postion);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
     @Override
@@ -37,6 +48,8 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        postion = getArguments().getString("postion");
+        bg = getArguments().getInt("bg");
         imgPic.setBackgroundResource(bg);
         imgPic.setOnClickListener(v -> {
             // Position is compared as a string, so it must match exactly what GuideActivity

@@ -31,7 +31,6 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -145,12 +144,20 @@ public class CacheFragment extends BaseBindingFragment<CollectPresenter, FragCac
         String video_cache = SPUtils.getInstance().get(AppTools.getContext(), "video_cache", "");
         List<CacheBean> kept = new ArrayList<>();
         if (StringUtils.isEmpty(video_cache)) return kept;
-        for (CacheBean bean : JSONUtils.getListFormJson(video_cache, CacheBean.class)) {
-            boolean removed = false;
-            for (Object object : removeIndexResult) {
-                if (Objects.equals(bean.getParentId(), data.get((int) object).getParentId())) removed = true;
+        // A search shows only the matching songs of an album, so only those songs' files are gone:
+        // the songs it hides stay, and an album or item goes once it has no song left.
+        List<String> deleted = new ArrayList<>();
+        for (Object object : removeIndexResult) {
+            for (SongItemBean songItemBean : data.get((int) object).getChildList()) {
+                for (SongBean songBean : songItemBean.getDetailList()) deleted.add(songBean.getCacheUrl());
             }
-            if (!removed) kept.add(bean);
+        }
+        for (CacheBean bean : JSONUtils.getListFormJson(video_cache, CacheBean.class)) {
+            for (SongItemBean songItemBean : bean.getChildList()) {
+                songItemBean.getDetailList().removeIf(songBean -> deleted.contains(songBean.getCacheUrl()));
+            }
+            bean.getChildList().removeIf(songItemBean -> songItemBean.getDetailList().isEmpty());
+            if (!bean.getChildList().isEmpty()) kept.add(bean);
         }
         return kept;
     }

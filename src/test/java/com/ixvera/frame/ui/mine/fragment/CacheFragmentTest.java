@@ -104,19 +104,21 @@ public class CacheFragmentTest extends AppTest {
     }
 
     @Test
-    public void deletingWhileSearchingKeepsTheAlbumsTheSearchHides() {
-        Activity main = cached("13900002603", "渔舟唱晚", "渔舟唱晚 慢板", "十面埋伏", "十面埋伏 列营");
+    public void deletingWhileSearchingKeepsTheSongsTheSearchHides() {
+        Activity main = cached("13900002603", "渔舟唱晚", "渔舟唱晚 慢板", "渔舟唱晚", "渔舟唱晚 快板", "十面埋伏", "十面埋伏 列营");
         EditText search = search(main);
-        search.setText("列营");
+        search.setText("快板");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(300);
 
         tap(main, "编辑");
-        tap(main, "十面埋伏");
+        tap(main, "渔舟唱晚");
         tap(main, "删除");
-        assertFalse(new File(folder(), "v6.mp4").exists());
+        assertFalse(new File(folder(), "v3.mp4").exists());
         assertTrue(new File(folder(), "v2.mp4").exists());
-        assertFalse(stored().contains("十面埋伏"));
+        assertTrue(new File(folder(), "v6.mp4").exists());
+        assertFalse(stored().contains("渔舟唱晚 快板"));
         assertTrue(stored().contains("渔舟唱晚 慢板"));
+        assertTrue(stored().contains("十面埋伏 列营"));
     }
 }
